@@ -172,6 +172,8 @@ public class Menu_Pro extends Activity {
 			return;
 		}
 		if (requestCode == ESCOLHER_PARCEIRO) {
+			// Parceiro_Menu has spent the partner's price from the file.
+			dinheiro = ler_int("dinheiro_pro", 0);
 			// 0 to 5 is the partner bought; 6 is Back, which starts nothing.
 			int escolhido = data.getIntExtra("Parceiro", 6);
 			if (escolhido < 6) {
