@@ -83,6 +83,12 @@ public class Menu_Pro extends Activity {
 		premio = ler_int("premio_pro", 0);
 		rodadas_desenvolvidas = ler_int("rodadas_desenvolvidas", 1);
 		competicao_em_curso = ler_boolean("competicao_em_curso_pro");
+		// Menu wipes the career's files for a new pro game and sends no "continuar": the new
+		// career starts at the first city.
+		if (savedInstanceState == null && !getIntent().getBooleanExtra("continuar", false)) {
+			local_actual = 0;
+			escrever_int("local_actual", local_actual);
+		}
 		// score_total_pro holds two single bytes, nos then vos, as Menu and Pontuacao write it.
 		try {
 			InputStream inputStream = openFileInput("score_total_pro");

@@ -747,10 +747,10 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                         // Open the saved game using its name or metadata.
                         Snapshots.OpenSnapshotResult result;
                         if (snapshotMetadata == null) {
-                            Log.i(TAG, "Calling open with " + currentSaveName);
+                            Log.i(TAG, "Calling open with " + mCurrentSaveName);
                             result = Games.Snapshots.open(
                                     mGoogleApiClient,
-                                    currentSaveName,
+                                    mCurrentSaveName,
                                     true).await();
                         } else {
                             Log.i(TAG, "Calling open with " + String.valueOf(snapshotMetadata));
@@ -1225,7 +1225,7 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                             try {
                                 FileOutputStream outputStream = openFileOutput("jogador_inicia_rodada_pro", MODE_PRIVATE);
                                 DataOutputStream pontos_novo = new DataOutputStream(outputStream);
-                                pontos_novo.write(jogo.jogador_inicia);
+                                pontos_novo.writeInt(jogo.jogador_inicia);
                                 outputStream.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
