@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.achievement.Achievements;
 import com.google.android.gms.games.snapshot.Snapshot;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataOutputStream;
@@ -143,10 +145,8 @@ public class ServicosTest {
         escolher(opcoes, null);
         assertEquals(2, Games.Snapshots.saved.size());
 
-        clicar(menu, R.id.sign_out_button);
-        opcoes = opcoes();
-        ((com.google.android.gms.common.api.GoogleApiClient) org.robolectric.util.ReflectionHelpers
-                .getField(opcoes, "mGoogleApiClient")).disconnect();
+        // Play Games out of reach: the screen's client is not connected.
+        ((GoogleApiClient) ReflectionHelpers.getField(opcoes, "mGoogleApiClient")).disconnect();
         clicar(opcoes, R.id.guardar);
         assertEquals("Connect to Google Play Games!", titulo(ShadowAlertDialog.getLatestAlertDialog()));
         assertNull(shadowOf(opcoes).getNextStartedActivity());
