@@ -52,11 +52,7 @@ public final class Snapshots {
 
     public Intent getSelectSnapshotIntent(GoogleApiClient client, String title, boolean allowAddButton,
                                           boolean allowDelete, int maxSnapshots) {
-        return new Intent(ACTION_SELECT_SNAPSHOT)
-                .putExtra("title", title)
-                .putExtra("allowAddButton", allowAddButton)
-                .putExtra("allowDelete", allowDelete)
-                .putExtra("maxSnapshots", maxSnapshots);
+        return new Intent(ACTION_SELECT_SNAPSHOT);
     }
 
     public static final class OpenSnapshotResult {
