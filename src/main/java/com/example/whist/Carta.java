@@ -337,12 +337,11 @@ public class Carta implements Comparable<Carta>,Serializable {
 				}
 				else
 				{
-					// Equal ranks return -1, not 0, so compareTo never reports two cards as equal.
 					if(this.Tipo_carta<carta1.get_Tipo_Carta())
 					{
 						decisao=1;
 					}
-					else
+					else if(this.Tipo_carta>carta1.get_Tipo_Carta())
 					{
 						decisao=-1;
 					}
@@ -356,7 +355,7 @@ public class Carta implements Comparable<Carta>,Serializable {
 			{
 				decisao=1;
 			}
-			else
+			else if(this.Tipo_carta>carta1.get_Tipo_Carta())
 			{
 				decisao=-1;
 			}

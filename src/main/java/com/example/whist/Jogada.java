@@ -54,6 +54,7 @@ public class Jogada implements Serializable {
 	 s.writeObject(Naipe_Original);
 	 s.writeObject(jogadores_pc);
 	 s.writeObject(Trunfos);
+	 s.writeObject(carta_origem);
 	 }
 	/**
 	 * If a class is not found, the error is printed and that field keeps whatever value it had, so
@@ -85,6 +86,11 @@ public class Jogada implements Serializable {
 	}
 	try {
 		this.Trunfos=(List<Carta>)s.readObject();
+	} catch (ClassNotFoundException e) {
+		e.printStackTrace();
+	}
+	try {
+		this.carta_origem=(Carta)s.readObject();
 	} catch (ClassNotFoundException e) {
 		e.printStackTrace();
 	}

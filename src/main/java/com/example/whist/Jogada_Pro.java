@@ -39,8 +39,8 @@ public class Jogada_Pro implements Serializable {
     }
 
     /**
-     * Fields are written in a fixed order that readObject must match exactly; carta_origem and
-     * carta_images are not written, so carta_origem is null after reading.
+     * Fields are written in a fixed order that readObject must match exactly; carta_images is not
+     * written.
      */
     private void writeObject(ObjectOutputStream s) throws IOException {
         s.writeInt(jogador_Inicio);
@@ -50,6 +50,7 @@ public class Jogada_Pro implements Serializable {
         s.writeObject(Naipe_Original);
         s.writeObject(jogadores_pc);
         s.writeObject(Trunfos);
+        s.writeObject(carta_origem);
     }
 
     /**
@@ -95,6 +96,14 @@ public class Jogada_Pro implements Serializable {
         try
         {
             Trunfos = (List<Carta>) s.readObject();
+        }
+        catch (ClassNotFoundException e)
+        {
+            e.printStackTrace();
+        }
+        try
+        {
+            carta_origem = (Carta) s.readObject();
         }
         catch (ClassNotFoundException e)
         {

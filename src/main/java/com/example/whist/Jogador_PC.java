@@ -1563,8 +1563,8 @@ public class Jogador_PC implements Serializable {
                 nove_trunfo = false, oito_trunfo = false, sete_trunfo = false,
                 seis_trunfo = false, cinco_trunfo = false,quatro_trunfo = false;
 
-        // Counts and marks only the played cards of the same suit as carta. An empty cartas_saidas
-        // leaves every _saiu flag false.
+        // Counts and marks the played cards of the same suit as carta, and counts the played
+        // trumps. An empty cartas_saidas leaves every _saiu flag false.
         for (int i = 0; i < cartas_saidas.size(); i++) {
             if (cartas_saidas.get(i).getNaipe() == naipe_carta) {
                 cartas_saidas_do_naipe++;
@@ -1602,12 +1602,11 @@ public class Jogador_PC implements Serializable {
                 if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
                     quatro_saiu = true;
                 }
+            }
 
-                // This check sits inside the suit filter, so cartas_do_trunfo_saídas can only grow
-                // when carta itself is a trump.
-                if (cartas_saidas.get(i).getNaipe() == Trunfo) {
-                    cartas_do_trunfo_saídas++;
-                }
+            // Every played trump counts, whatever the suit of carta.
+            if (cartas_saidas.get(i).getNaipe() == Trunfo) {
+                cartas_do_trunfo_saídas++;
             }
         }
 

@@ -273,73 +273,73 @@ public class Jogador_PC_Pro implements Serializable {
                 for (int i = 0; i < cartas_saidas_inteligencia.size(); i++) {
                     if (cartas_saidas_inteligencia.get(i).getNaipe() == origem.getNaipe()) {
                         cartas_saidas_do_naipe++;
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 13) {
                             as_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 12) {
                             rei_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 11) {
                             rainha_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 10) {
                             valete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 9) {
                             dez_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 8) {
                             nove_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 7) {
                             oito_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 6) {
                             sete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 5) {
                             seis_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 4) {
                             cinco_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 3) {
                             quatro_saiu_de_jogo = true;
                         }
                     }
-                    if (cartas_saidas.get(i).getNaipe() == Trunfo) {
+                    if (cartas_saidas_inteligencia.get(i).getNaipe() == Trunfo) {
                         trunfos_saídos++;
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 13) {
                             as_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 12) {
                             rei_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 11) {
                             rainha_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 10) {
                             valete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 9) {
                             dez_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 8) {
                             nove_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 7) {
                             oito_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 6) {
                             sete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 5) {
                             seis_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 4) {
                             cinco_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 3) {
                             quatro_trunfo_saiu_de_jogo = true;
                         }
                     }
@@ -482,7 +482,7 @@ public class Jogador_PC_Pro implements Serializable {
                     }
                 }
                 //endregion
-                if ((Trunfos.isEmpty() == false && pontos_em_jogo > 8) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && as_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && sete_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && rei_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && rainha_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && valete_saiu_de_jogo == false && null_jogadas > 1)) {
+                if ((Trunfos.isEmpty() == false && pontos_em_jogo > 8) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && as_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && dez_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && rei_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && rainha_saiu_de_jogo == false && null_jogadas > 1) || (Trunfos.isEmpty() == false && cartas_saidas_do_naipe > 10 && valete_saiu_de_jogo == false && null_jogadas > 1)) {
                     // No trump is on the table yet, so the highest trump is played.
                     if (outro_trunfo == null) {
                         carta_jogada = Trunfos.get(Trunfos.size() - 1);
@@ -678,7 +678,7 @@ public class Jogador_PC_Pro implements Serializable {
                                         }
                                         break;
                                 }
-                            } else if ((as_trunfo_saiu_de_jogo == true && rei_trunfo_saiu_de_jogo == true) || (tem_As == true && tem_Rei == true)) {
+                            } else if ((as_trunfo_saiu_de_jogo == true || tem_As == true) && (rei_trunfo_saiu_de_jogo == true || tem_Rei == true)) {
                                 nossa_de_certeza = true;
                             }
                             break;
@@ -1370,10 +1370,8 @@ public class Jogador_PC_Pro implements Serializable {
 
         //Varrimento das saídas e contagem do carteado na mão
         for (int i = 0; i < cartas_saidas.size(); i++) {//Varrimento das cartas saídas
-            // Only cards of the same suit as carta affect the counts and flags here. Cards of
-            // other suits in cartas_saidas are ignored entirely.
+            // Only cards of the same suit as carta affect the suit count and rank flags here.
             if (cartas_saidas.get(i).getNaipe() == naipe_carta) {//Contar cartas do naipe
-                cartas_saidas_do_naipe++;
                 if (cartas_saidas.get(i).getNaipe() == naipe_carta) {
                     cartas_saidas_do_naipe++;
                     // Each flag records that at least one card of that rank has already been
@@ -1400,12 +1398,11 @@ public class Jogador_PC_Pro implements Serializable {
                         cinco_saiu = true;
                     if (cartas_saidas.get(i).get_Tipo_Carta() == 3)//Saíram quatros
                         quatro_saiu = true;
-                    // Trump cards played are counted only when they are also in carta's suit, so
-                    // this count grows only while carta is itself a trump.
-                    if (cartas_saidas.get(i).getNaipe() == Trunfo) {//Saíram cartas de trunfo
-                        cartas_do_trunfo_saídas++;
-                    }
                 }
+            }
+            // Every played trump counts, whatever the suit of carta.
+            if (cartas_saidas.get(i).getNaipe() == Trunfo) {//Saíram cartas de trunfo
+                cartas_do_trunfo_saídas++;
             }
         }//fim varrimento de cartas saídas
         // Second scan, over the player's own hand. The suit count and trump count are independent,
@@ -3381,9 +3378,7 @@ public class Jogador_PC_Pro implements Serializable {
                             if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
-                            // Unlike the other ranks, the trump-exhaustion rule for rank 12 tests
-                            // the ace and dez_saiu_de_jogo.
-                            if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && dez_saiu_de_jogo == true) {
+                            if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true) {
                                 carta_boa = true;
                             } else {
                                 if (carta.getNaipe() == Trunfo && ((as_saiu == false && null_jogadas == 1 && (rainha_saiu == true && nossa == false || valete_saiu == true && nossa == false)) || (as_saiu_de_jogo == true && (rainha_saiu == true && nossa == false || valete_saiu == true && nossa == false)) || (tem_As == true && (rainha_saiu == true && nossa == false || valete_saiu == true && nossa == false)))) {

@@ -221,6 +221,12 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        accessTokenTracker.stopTracking();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         GoogleAnalytics.getInstance(this).reportActivityStop(this);
@@ -366,12 +372,8 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         }
 
         if (Rio != null && Rio && (mGoogleApiClient.isConnected())) {
-            // Five separate increments of 1 add 5 steps in total to this incremental achievement.
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 1);
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 1);
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 1);
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 1);
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 1);
+            // Sets this incremental achievement to 5 steps, so a later connection adds none.
+            Games.Achievements.setSteps(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_africano), 5);
             Games.Achievements.unlock(mGoogleApiClient, getResources().getString(R.string.achievement_rio_de_janeiro));
         }
 
@@ -398,9 +400,8 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         }
 
         if (Acores != null && Acores && (mGoogleApiClient.isConnected())) {
-            // Two increments of 1 add 2 steps to this incremental achievement.
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_brasileiro), 1);
-            Games.Achievements.increment(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_brasileiro), 1);
+            // Sets this incremental achievement to 2 steps, so a later connection adds none.
+            Games.Achievements.setSteps(mGoogleApiClient, getResources().getString(R.string.achievement_campeo_brasileiro), 2);
             Games.Achievements.unlock(mGoogleApiClient, getResources().getString(R.string.achievement_ponta_delgada));
         }
 
@@ -839,7 +840,7 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         jogador_pc_inicia = new File(getFilesDir(), "jogador_pc_inicia_pro");
         cartas_saidas_guardadas = new File(getFilesDir(), "cartas_saidas_pro");
         quem_deu_cartas = new File(getFilesDir(), "quem_deu_cartas_pro");
-        conta_maos_guardado = new File(getFilesDir(), "conta_maos");
+        conta_maos_guardado = new File(getFilesDir(), "conta_maos_pro");
         carta1_guarda = new File(getFilesDir(), "carta1_pro");
         carta2_guarda = new File(getFilesDir(), "carta2_pro");
         carta3_guarda = new File(getFilesDir(), "carta3_pro");

@@ -208,10 +208,9 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
         Boolean som_def=true;
         mudar_som = new File(getFilesDir(),"som");
         if(mudar_som.exists()){
-            try{InputStream inputStream=openFileInput("som");
+            try(InputStream inputStream=openFileInput("som")){
                 DataInputStream carta=new DataInputStream(inputStream);
                 som_def=carta.readBoolean();
-                inputStream.close();
             }
             catch(Exception ex){
                 ex.printStackTrace();
@@ -443,6 +442,7 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                 }
                 try {
                     out.writeObject(jogo);
+                    out.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -740,10 +740,10 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
 
         }
         mLoadingDialog.show();
-        AsyncTask<Void, Void, Snapshots.OpenSnapshotResult> task =
-                new AsyncTask<Void, Void, Snapshots.OpenSnapshotResult>() {
+        AsyncTask<Void, Void, Snapshot> task =
+                new AsyncTask<Void, Void, Snapshot>() {
                     @Override
-                    protected Snapshots.OpenSnapshotResult doInBackground(Void... params) {
+                    protected Snapshot doInBackground(Void... params) {
                         // Open the saved game using its name or metadata.
                         Snapshots.OpenSnapshotResult result;
                         if (snapshotMetadata == null) {
@@ -759,19 +759,19 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                                     snapshotMetadata).await();
 
                         }
-                        return result;
-                    }
-
-                    @Override
-                    protected void onPostExecute(Snapshots.OpenSnapshotResult result) {
-
-                        // Check the result of the open operation
+                        // Check the result of the open operation here, off the main thread, as
+                        // resolving a conflict waits on Play Games.
                         Snapshot toWrite = null;
                             try {
                                 toWrite = processSnapshotOpenResult(result, 0);
                             } catch (IllegalStateException ex) {
                                 toWrite = null;
                             }
+                        return toWrite;
+                    }
+
+                    @Override
+                    protected void onPostExecute(Snapshot toWrite) {
 
 
                         if (toWrite != null) {
@@ -785,7 +785,7 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                             Toast toast = Toast.makeText(context, text, duration);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
-                            Log.e(TAG, "Error opening snapshot: " + result.toString());
+                            Log.e(TAG, "Error opening snapshot");
                         }
                         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
                             mLoadingDialog.dismiss();
@@ -878,10 +878,14 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                 return processSnapshotOpenResult(resolveResult, retryCount);
             }
                 else {
-                    String message = "Could not resolve snapshot conflicts";
+                    final String message = "Could not resolve snapshot conflicts";
                     Log.e(TAG, message);
-                    Toast.makeText(getBaseContext(), message,
-                            Toast.LENGTH_LONG).show();
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            Toast.makeText(getBaseContext(), message,
+                                    Toast.LENGTH_LONG).show();
+                        }
+                    });
                 }
           }
 
@@ -1238,11 +1242,16 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
                                 FileOutputStream outputStream = openFileOutput("jogo_guardado_pro", MODE_PRIVATE);
                                 ObjectOutputStream jogada = new ObjectOutputStream(outputStream);
                                 jogada.writeObject(jogo.jogo_guardado);
+                                jogada.flush();
                                 outputStream.close();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
+                        }
+                        else {
+                            Toast.makeText(getBaseContext(), "There was an error and it was not possible to load. Please try again later.",
+                                    Toast.LENGTH_LONG).show();
                         }
                         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
                             mLoadingDialog.dismiss();
@@ -1278,6 +1287,12 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
         mGoogleApiClient.connect();
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        accessTokenTracker.stopTracking();
+    }
 
     @Override
     public void onStop() {

@@ -201,6 +201,12 @@ public class Mesa_de_Jogo extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
@@ -1036,8 +1042,8 @@ public class Mesa_de_Jogo extends Activity {
 					aviso.setVisibility(View.VISIBLE);
 					switch (indice_jogador_pc) {
 					case 0:
-						direita.setPadding(2, 2, 2, 2);
-						direita.setBackgroundColor(0xffffff00);
+						esquerda.setPadding(2, 2, 2, 2);
+						esquerda.setBackgroundColor(0xffffff00);
 						break;
 					case 1:
 						frente.setPadding(2, 2, 2, 2);
@@ -1045,8 +1051,8 @@ public class Mesa_de_Jogo extends Activity {
 						break;
 
 					case 2:
-						esquerda.setPadding(2, 2, 2, 2);
-						esquerda.setBackgroundColor(0xffffff00);
+						direita.setPadding(2, 2, 2, 2);
+						direita.setBackgroundColor(0xffffff00);
 						break;
 					default:
 						break;

@@ -232,11 +232,9 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			else {
 				// Resume path. Any read failure leaves jogo_guardado null and falls through to the
 				// error dialog below.
-				try {
-					InputStream inputStream = openFileInput("jogo_guardado_pro");
+				try (InputStream inputStream = openFileInput("jogo_guardado_pro")) {
 					ObjectInputStream jogo_que_foi_guardado =new ObjectInputStream(inputStream);
 					jogo_guardado=(Jogo_Guardado_Pro) jogo_que_foi_guardado.readObject();
-					inputStream.close();
 				} catch  (Exception e) {
 					e.printStackTrace();
 				} 
@@ -537,6 +535,11 @@ public class Mesa_de_Jogo_Pro extends Activity {
 	public void onStop() {
 		super.onStop();
 		GoogleAnalytics.getInstance(this).reportActivityStop(this); 
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -1148,16 +1151,16 @@ public class Mesa_de_Jogo_Pro extends Activity {
 					aviso.setVisibility(View.VISIBLE);
 					switch (indice_jogador_pc) {
 					case 0:	
-						direita.setPadding(2,2,2,2);
-						direita.setBackgroundColor(Color.YELLOW);
+						esquerda.setPadding(2,2,2,2);
+						esquerda.setBackgroundColor(Color.YELLOW);
 						break;
 					case 1: 									
 						frente.setPadding(2,2,2,2);
 						frente.setBackgroundColor(Color.YELLOW);
 						break;
 					case 2: 									
-						esquerda.setPadding(2,2,2,2);
-						esquerda.setBackgroundColor(Color.YELLOW);
+						direita.setPadding(2,2,2,2);
+						direita.setBackgroundColor(Color.YELLOW);
 						break;
 					}
 				}
@@ -1516,7 +1519,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			cartas_ganhas_vos.addAll(cartas_jogadas);
 			vos++;
 			jogador_inicia = false;
-			indice_jogador_pc = 2;
+			indice_jogador_pc = ESQUERDA - 3;
 			carta.animate().withStartAction(som_cartas_retiradas);
 			carta.animate().setStartDelay(1000);
 			carta.animate().x(-width);
@@ -1608,7 +1611,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			cartas_ganhas_vos.addAll(cartas_jogadas);
 			vos++;
 			jogador_inicia = false;
-			indice_jogador_pc = ESQUERDA - 3;
+			indice_jogador_pc = FRENTE;
 			carta.animate().withStartAction(som_cartas_retiradas);
 			carta.animate().setStartDelay(1000);
 			carta.animate().x(width + carta.getWidth());

@@ -51,10 +51,10 @@ public class Pontuacao extends Activity
 	private Carta Trunfo;
 	private int carta_jogada, cartas_retiradas;
 	
-	private Boolean play_win, play_lose, continuar_jogo, jogo_em_curso,Partida_em_curso;
+	private Boolean play_win, play_lose, continuar_jogo, jogo_em_curso = false,Partida_em_curso;
 	
 	private SoundPool soundPool;
-	private int Parabens,Perdeu;
+	private int Parabens,Perdeu,som_a_tocar;
 	
 	private File mudar_som;
 	
@@ -523,12 +523,13 @@ public class Pontuacao extends Activity
 		public void playSound(int sound)
 		{
 			// Plays at equal left and right volume, priority 1, with no loop and normal speed.
-			soundPool.play(sound , volume, volume, 1, 0, 1f);
+			som_a_tocar = soundPool.play(sound , volume, volume, 1, 0, 1f);
 		}
 	
 		public void stopSound(int sound)
 		{
-			soundPool.stop(sound);
+			// stop takes the stream that play started, not the loaded sound.
+			soundPool.stop(som_a_tocar);
 		}
 	
 	
@@ -541,6 +542,7 @@ public class Pontuacao extends Activity
 	   @Override
 	   public void onDestroy() {
 	      super.onDestroy();
+	      soundPool.release();
 	   }
 
 	   

@@ -14,16 +14,17 @@ public final class Achievements {
     public static final String ACTION_SHOW_ACHIEVEMENTS = "com.google.android.gms.games.SHOW_ACHIEVEMENTS";
     /** Ids of the achievements unlocked. */
     public final Set<String> unlocked = new HashSet<>();
-    /** Steps added to each incremental achievement. */
+    /** Steps completed of each incremental achievement. */
     public final Map<String, Integer> steps = new HashMap<>();
 
     public void unlock(GoogleApiClient client, String id) {
         unlocked.add(id);
     }
 
-    public void increment(GoogleApiClient client, String id, int numSteps) {
+    /** Raises the achievement to at least numSteps; never lowers it. */
+    public void setSteps(GoogleApiClient client, String id, int numSteps) {
         Integer before = steps.get(id);
-        steps.put(id, (before == null ? 0 : before) + numSteps);
+        steps.put(id, Math.max(before == null ? 0 : before, numSteps));
     }
 
     public Intent getAchievementsIntent(GoogleApiClient client) {
