@@ -10,11 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.ObjectInputStream;
 
 import vellevo.whist.R;
 
@@ -69,17 +72,37 @@ public class CarreiraProTest {
         esperar();
     }
 
+    /**
+     * Plays the hand a card at a time; after each trick the saved game names the computer that
+     * now leads, as a resumed hand reads it.
+     */
+    static void jogar_mao_guardada(Mesa_de_Jogo_Pro mesa) throws Exception {
+        for (int jogadas = 1; !mesa.isFinishing(); jogadas++) {
+            assertTrue(jogadas <= 13 && jogar_carta(mesa));
+            Jogo_Guardado_Pro guardado;
+            try (ObjectInputStream in = new ObjectInputStream(mesa.openFileInput("jogo_guardado_pro"))) {
+                guardado = (Jogo_Guardado_Pro) in.readObject();
+            }
+            if (!mesa.isFinishing() && !guardado.jogador_inicia) {
+                assertEquals((int) ReflectionHelpers.getField(mesa, "indice_jogador_pc"), guardado.indice_jogador_pc);
+            }
+        }
+    }
+
     @Test
-    public void aNewCareerPlaysACompetitionAtTheTableToItsEnd() throws IOException {
+    public void aNewCareerPlaysACompetitionAtTheTableToItsEnd() throws Exception {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         esperar();
+        // A normal game's own file stays when a pro career starts.
+        menu.openFileOutput("conta_maos", 0).close();
         Menu_Pro carreira = nova_carreira(menu);
+        assertTrue(new File(menu.getFilesDir(), "conta_maos").exists());
         int nos_geral = 0, vos_geral = 0;
         for (int mao = 1; mao <= 3; mao++) {
             Mesa_de_Jogo_Pro mesa = jogar(carreira, mao == 1 ? R.id.novato : -1);
             assertEquals(0, mesa.getIntent().getIntExtra("local", -1));
             assertEquals(0, mesa.getIntent().getIntExtra("Parceiro", -1));
-            jogar_mao(mesa);
+            jogar_mao_guardada(mesa);
             Intent fim = shadowOf(mesa).getResultIntent();
             int nos = fim.getIntExtra("nos", 0), vos = fim.getIntExtra("vos", 0);
             assertEquals(13, nos + vos);

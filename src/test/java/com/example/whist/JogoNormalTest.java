@@ -33,6 +33,10 @@ public class JogoNormalTest {
 
     @Test
     public void aNewGamePlaysAWholeHandAndScoresItsMarkers() {
+        // On a first launch no game flag is saved yet: the score screen opens on a new game.
+        Pontuacao primeira = Robolectric.buildActivity(Pontuacao.class).setup().get();
+        assertEquals(View.VISIBLE, primeira.findViewById(R.id.continuar).getVisibility());
+
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         esperar();
         clicar(menu, R.id.novo_jogo_normal);

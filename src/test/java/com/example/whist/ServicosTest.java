@@ -93,6 +93,10 @@ public class ServicosTest {
         assertTrue(Games.Achievements.unlocked.contains("achievement_ana"));
         assertFalse(Games.Achievements.unlocked.contains("achievement_bissau"));
         assertEquals(Integer.valueOf(5), Games.Achievements.steps.get("achievement_campeo_africano"));
+        // Each connection checks again; the steps earned once are not added twice.
+        clicar(menu, R.id.sign_out_button);
+        clicar(menu, R.id.sign_in_button);
+        assertEquals(Integer.valueOf(5), Games.Achievements.steps.get("achievement_campeo_africano"));
         clicar(menu, R.id.conquistas);
         assertEquals(Achievements.ACTION_SHOW_ACHIEVEMENTS, shadowOf(menu).getNextStartedActivity().getAction());
     }
