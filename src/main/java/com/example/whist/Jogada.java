@@ -54,7 +54,6 @@ public class Jogada implements Serializable {
 	 s.writeObject(Naipe_Original);
 	 s.writeObject(jogadores_pc);
 	 s.writeObject(Trunfos);
-	 s.writeObject(carta_origem);
 	 }
 	/**
 	 * If a class is not found, the error is printed and that field keeps whatever value it had, so
@@ -89,11 +88,8 @@ public class Jogada implements Serializable {
 	} catch (ClassNotFoundException e) {
 		e.printStackTrace();
 	}
-	try {
-		this.carta_origem=(Carta)s.readObject();
-	} catch (ClassNotFoundException e) {
-		e.printStackTrace();
-	}
+	// The led card is the one in the leader's seat.
+	this.carta_origem=this.jogada.get(this.jogador_Inicio);
 	}
 	/**
 	 * Lets the PC seats after the leader play up to seat 3, then stops so the human can play. For

@@ -39,8 +39,8 @@ public class Jogada_Pro implements Serializable {
     }
 
     /**
-     * Fields are written in a fixed order that readObject must match exactly; carta_images is not
-     * written.
+     * Fields are written in a fixed order that readObject must match exactly; carta_origem and
+     * carta_images are not written, and readObject takes carta_origem back from the leader's seat.
      */
     private void writeObject(ObjectOutputStream s) throws IOException {
         s.writeInt(jogador_Inicio);
@@ -50,7 +50,6 @@ public class Jogada_Pro implements Serializable {
         s.writeObject(Naipe_Original);
         s.writeObject(jogadores_pc);
         s.writeObject(Trunfos);
-        s.writeObject(carta_origem);
     }
 
     /**
@@ -101,14 +100,8 @@ public class Jogada_Pro implements Serializable {
         {
             e.printStackTrace();
         }
-        try
-        {
-            carta_origem = (Carta) s.readObject();
-        }
-        catch (ClassNotFoundException e)
-        {
-            e.printStackTrace();
-        }
+        // The led card is the one in the leader's seat.
+        carta_origem = jogada.get(jogador_Inicio);
     }
     //gerência das jogadas dos jogadores_pc
     public List<Carta> iniciar_jogada() {
