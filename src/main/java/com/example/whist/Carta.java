@@ -321,27 +321,26 @@ public class Carta implements Comparable<Carta>,Serializable {
 	// Human player's cards sort by suit, then by descending rank; other cards by descending rank only
 	@Override
 	public int compareTo(Carta another) {
-		Carta carta1 = another;
 		int decisao=0;
 		if(this.Dono_jogador_humano)
 		{
-			if(this.Naipe>carta1.getNaipe())
+			if(this.Naipe>another.getNaipe())
 			{
 				decisao=1;
 			}
 			else
 			{
-				if(this.Naipe<carta1.getNaipe())
+				if(this.Naipe<another.getNaipe())
 				{
 					decisao=-1;
 				}
 				else
 				{
-					if(this.Tipo_carta<carta1.get_Tipo_Carta())
+					if(this.Tipo_carta<another.get_Tipo_Carta())
 					{
 						decisao=1;
 					}
-					else if(this.Tipo_carta>carta1.get_Tipo_Carta())
+					else if(this.Tipo_carta>another.get_Tipo_Carta())
 					{
 						decisao=-1;
 					}
@@ -351,11 +350,11 @@ public class Carta implements Comparable<Carta>,Serializable {
 		else
 		{
 			// Sorting is descending: a rank-13 card comes before a rank-2 card.
-			if(this.Tipo_carta<carta1.get_Tipo_Carta())
+			if(this.Tipo_carta<another.get_Tipo_Carta())
 			{
 				decisao=1;
 			}
-			else if(this.Tipo_carta>carta1.get_Tipo_Carta())
+			else if(this.Tipo_carta>another.get_Tipo_Carta())
 			{
 				decisao=-1;
 			}
