@@ -1418,14 +1418,14 @@ public class Jogador_PC implements Serializable {
     }
 
     /**
-     * Chooses and removes from Mão the card this player leads with; IDTrunfo is stored in Trunfo
+     * Chooses and removes from Mão the card this player leads with; trunfo is stored in Trunfo
      * for later calls. Mão must be non-empty and Destrunfar set beforehand, or the first test
      * fails.
      */
-    public Carta iniciar_jogada(List<Carta> cartas_jogadas, int IDTrunfo){
+    public Carta iniciar_jogada(List<Carta> cartas_saidas, int trunfo){
         int indiceViável = 0;
         Carta carta_jogada;
-        Trunfo = IDTrunfo;
+        Trunfo = trunfo;
 
         // Sorting first makes indices ascend in the Carta order, so Trunfos.get(0), the last
         // element of naipe_unicos and the backward walk below all lean on that order.
@@ -1508,7 +1508,7 @@ public class Jogador_PC implements Serializable {
         else {
             // Walks upward until interrogar_carta_nova accepts a card; index 0 is tested first.
             do {
-                carta_nova = interrogar_carta_nova(Mão.get(indiceViável), cartas_jogadas);
+                carta_nova = interrogar_carta_nova(Mão.get(indiceViável), cartas_saidas);
                 if (!carta_nova) {
                     indiceViável++;
                 }
