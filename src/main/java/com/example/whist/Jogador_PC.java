@@ -13,8 +13,9 @@ public class Jogador_PC implements Serializable {
     private Jogada Esta_Jogada; // irá armazenar a jogada do próprio jogador;
     private int Trunfo; // Não será um objeto. Será a variavél "carta".naipe (que é um int)
     private int mesmo_naipe;
-    private final int CORACOES, PAUS, OUROS, ESPADAS; // constantes para identificar o naipe da carta guardadas em int
-    private final int DOIS, TRES, QUATRO, CINCO, SEIS, SETE, OITO, NOVE, DEZ, VALETE, RAINHA, REI, AS; // constantes para identificar o rank da carta guardadas em int
+    private final int CORACOES = 0, PAUS = 1, OUROS = 2, ESPADAS = 3; // constantes para identificar o naipe da carta guardadas em int
+    // Ranks start at 1 for the two, so the ace is 13 and a higher number means a higher card.
+    private final int DOIS = 1, TRES = 2, QUATRO = 3, CINCO = 4, SEIS = 5, SETE = 6, OITO = 7, NOVE = 8, DEZ = 9, VALETE = 10, RAINHA = 11, REI = 12, AS = 13; // constantes para identificar o rank da carta guardadas em int
     private Boolean vos, Destrunfar;
     //variavéis que registram quando o adversário ou o parceiro cortou com trunfo em cada naipe
     public Boolean adversário_corte_copas, adversário_corte_ouros, adversário_corte_paus, adversário_corte_espadas;
@@ -23,27 +24,6 @@ public class Jogador_PC implements Serializable {
     private List<Carta> Possiveis; // lista de cartas que guarda as possíveis cartas para trocar ou jogar (comparar)
 
     public Jogador_PC(int quem) {
-        // Atribuições de valores para cada constante
-        CORACOES = 0;
-        PAUS = 1;
-        OUROS = 2;
-        ESPADAS = 3;
-
-        // Ranks start at 1 for the two, so the ace is 13 and a higher number means a higher card.
-        DOIS = 1;
-        TRES = 2;
-        QUATRO = 3;
-        CINCO = 4;
-        SEIS = 5;
-        SETE = 6;
-        OITO = 7;
-        NOVE = 8;
-        DEZ = 9;
-        VALETE = 10;
-        RAINHA = 11;
-        REI = 12;
-        AS = 13;
-
         vos=true;
         Destrunfar=false;
         adversário_corte_copas = false;
@@ -78,8 +58,8 @@ public class Jogador_PC implements Serializable {
     // serialização personalizada: grava apenas a mão e os indicadores booleanos
     private void writeObject(ObjectOutputStream s) throws IOException {
         // Only the hand and the ten flags are written. After reading, the constructor does not
-        // run, so the suit and rank constants, Trunfo and mesmo_naipe come back as 0, and
-        // Possiveis and Esta_Jogada come back as null.
+        // run, so Trunfo and mesmo_naipe come back as 0, and Possiveis and Esta_Jogada come back
+        // as null.
         s.writeObject(Mão);
         // writeBoolean unboxes each Boolean, so a flag set to null throws NullPointerException
         // here.
@@ -189,67 +169,67 @@ public class Jogador_PC implements Serializable {
             // the Ace down to 3 for the 4.
             for(i = 0; i < Mão.size(); i++){ //Percorre a mão do Jogador da vez tirando as melhores cartas de trunfo
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 13) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == AS) {
 
                     tem_As = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 12) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == REI) {
 
                     tem_Rei = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 11) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == RAINHA) {
 
                     tem_Rainha = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 10) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == VALETE) {
 
                     tem_Valete = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 9) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == DEZ) {
 
                     tem_Dez = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 8) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == NOVE) {
 
                     tem_Nove = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 7) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == OITO) {
 
                     tem_Oito = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 6) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SETE) {
 
                     tem_Sete = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 5) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SEIS) {
 
                     tem_Seis = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 4) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == CINCO) {
 
                     tem_Cinco = true;
 
                 }
 
-                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 3) {
+                if(Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == QUATRO) {
 
                     tem_Quatro = true;
 
@@ -300,27 +280,27 @@ public class Jogador_PC implements Serializable {
 
                     // Verifica as cartas saídas
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 13) as_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == AS) as_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 12) rei_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == REI) rei_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 11) rainha_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == RAINHA) rainha_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 10) valete_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == VALETE) valete_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 9) dez_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == DEZ) dez_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 8) nove_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == NOVE) nove_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 7) oito_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == OITO) oito_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 6) sete_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == SETE) sete_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 5) seis_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == SEIS) seis_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 4) cinco_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == CINCO) cinco_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 3) quatro_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == QUATRO) quatro_saiu_de_jogo = true;
 
                 }
 
@@ -328,27 +308,27 @@ public class Jogador_PC implements Serializable {
 
                     trunfos_saídos++; //Incrementa
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 13) as_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == AS) as_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 12) rei_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == REI) rei_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 11) rainha_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == RAINHA) rainha_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 10) valete_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == VALETE) valete_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 9) dez_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == DEZ) dez_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 8) nove_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == NOVE) nove_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 7) oito_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == OITO) oito_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 6) sete_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == SETE) sete_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 5) seis_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == SEIS) seis_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 4) cinco_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == CINCO) cinco_trunfo_saiu_de_jogo = true;
 
-                    if(cartas_saidas.get(i).get_Tipo_Carta() == 3) quatro_trunfo_saiu_de_jogo = true;
+                    if(cartas_saidas.get(i).get_Tipo_Carta() == QUATRO) quatro_trunfo_saiu_de_jogo = true;
 
                 }
 
@@ -414,7 +394,7 @@ public class Jogador_PC implements Serializable {
                         // Only ranks 8 and above count toward the points on the table. For
                         // example, an Ace (13) and a 10 (9) give 22, which exceeds the threshold
                         // of 8 used below. A single Valete (10) alone also passes it.
-                        if(cartas_jogadas.get(i).get_Tipo_Carta() > 7) pontos_em_jogo += cartas_jogadas.get(i).get_Tipo_Carta(); //Conta os pontos totais
+                        if(cartas_jogadas.get(i).get_Tipo_Carta() > OITO) pontos_em_jogo += cartas_jogadas.get(i).get_Tipo_Carta(); //Conta os pontos totais
 
                         if(cartas_jogadas.get(i).getNaipe() == Trunfo){ //Verifica se já existe algum trunfo
 
@@ -486,7 +466,7 @@ public class Jogador_PC implements Serializable {
                             // cards ranked above 8, to discard the highest low non-trump. If none
                             // exists (j falls below 0), it plays the highest trump, or else the
                             // highest card in the hand.
-                            while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                            while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                                 j--;
 
@@ -522,7 +502,7 @@ public class Jogador_PC implements Serializable {
 
                     Boolean é_trunfo = false;
 
-                    while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                    while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                         j--;
 
@@ -582,13 +562,13 @@ public class Jogador_PC implements Serializable {
                     // winning card follows the led suit.
                     switch(carta_maior.get_Tipo_Carta()){
 
-                        case 2: //3
+                        case TRES: //3
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         // The adversário_corte_* fields are Boolean and are
                                         // unboxed here, so they must be set before a trick in that
@@ -599,7 +579,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && !adversário_corte_paus && cinco_saiu_de_jogo && quatro_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && quatro_saiu_de_jogo && trunfos_acabaram))
@@ -607,7 +587,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_ouros && seis_saiu_de_jogo && cinco_saiu_de_jogo && quatro_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && quatro_saiu_de_jogo && trunfos_acabaram))
@@ -615,7 +595,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_espadas && seis_saiu_de_jogo && cinco_saiu_de_jogo && quatro_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && quatro_saiu_de_jogo && trunfos_acabaram))
@@ -635,13 +615,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 3: //4
+                        case QUATRO: //4
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_copas && seis_saiu_de_jogo && cinco_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && trunfos_acabaram))
@@ -649,7 +629,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && !adversário_corte_paus && cinco_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && trunfos_acabaram))
@@ -657,7 +637,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_ouros && seis_saiu_de_jogo && cinco_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && trunfos_acabaram))
@@ -665,7 +645,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_espadas && seis_saiu_de_jogo && cinco_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && cinco_saiu_de_jogo && trunfos_acabaram))
@@ -685,13 +665,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 4: //5
+                        case CINCO: //5
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_copas && seis_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && trunfos_acabaram))
@@ -699,7 +679,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && trunfos_acabaram))
@@ -707,7 +687,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_ouros && seis_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && trunfos_acabaram))
@@ -715,7 +695,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_espadas && seis_saiu_de_jogo && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && seis_saiu_de_jogo && trunfos_acabaram))
@@ -735,13 +715,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 5: //6
+                        case SEIS: //6
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && trunfos_acabaram))
@@ -749,7 +729,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && trunfos_acabaram))
@@ -757,7 +737,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && trunfos_acabaram))
@@ -765,7 +745,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && sete_saiu_de_jogo && trunfos_acabaram))
@@ -785,13 +765,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 6: //7
+                        case SETE: //7
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && trunfos_acabaram))
@@ -799,7 +779,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && trunfos_acabaram))
@@ -807,7 +787,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && trunfos_acabaram))
@@ -815,7 +795,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && oito_saiu_de_jogo && trunfos_acabaram))
@@ -835,13 +815,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 7: //8
+                        case OITO: //8
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && trunfos_acabaram))
@@ -849,7 +829,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && trunfos_acabaram))
@@ -857,7 +837,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && trunfos_acabaram))
@@ -865,7 +845,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && nove_saiu_de_jogo && trunfos_acabaram))
@@ -885,13 +865,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 8: //9
+                        case NOVE: //9
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && trunfos_acabaram))
@@ -899,7 +879,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && trunfos_acabaram))
@@ -907,7 +887,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && trunfos_acabaram))
@@ -915,7 +895,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && dez_saiu_de_jogo && trunfos_acabaram))
@@ -935,13 +915,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 9: //10
+                        case DEZ: //10
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && trunfos_acabaram))
@@ -949,7 +929,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && valete_saiu_de_jogo && trunfos_acabaram))
@@ -957,7 +937,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && trunfos_acabaram))
@@ -965,7 +945,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && valete_saiu_de_jogo && trunfos_acabaram))
@@ -985,13 +965,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 10: //Valete
+                        case VALETE: //Valete
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && trunfos_acabaram))
@@ -999,7 +979,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rainha_saiu_de_jogo && rei_saiu_de_jogo && trunfos_acabaram))
@@ -1007,7 +987,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && trunfos_acabaram))
@@ -1015,7 +995,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && rainha_saiu_de_jogo && trunfos_acabaram))
@@ -1035,13 +1015,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 11: //Rainha
+                        case RAINHA: //Rainha
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && trunfos_acabaram))
@@ -1049,7 +1029,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && trunfos_acabaram))
@@ -1057,7 +1037,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && trunfos_acabaram))
@@ -1065,7 +1045,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && rei_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && rei_saiu_de_jogo && trunfos_acabaram))
@@ -1085,13 +1065,13 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 12: //Rei
+                        case REI: //Rei
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((as_saiu_de_jogo && !adversário_corte_copas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && trunfos_acabaram))
@@ -1099,7 +1079,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((as_saiu_de_jogo && !adversário_corte_paus && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && trunfos_acabaram))
@@ -1107,7 +1087,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((as_saiu_de_jogo && !adversário_corte_ouros && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && trunfos_acabaram))
@@ -1115,7 +1095,7 @@ public class Jogador_PC implements Serializable {
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((as_saiu_de_jogo && !adversário_corte_espadas && mesmo_naipe < 8) ||
                                                 (as_saiu_de_jogo && trunfos_acabaram))
@@ -1136,34 +1116,34 @@ public class Jogador_PC implements Serializable {
 
                             break;
 
-                        case 13: //As
+                        case AS: //As
 
                             if(carta_maior.getNaipe() != Trunfo){
 
                                 switch(carta_maior.getNaipe()){
 
-                                    case 0: //Copas
+                                    case CORACOES: //Copas
 
                                         if((!adversário_corte_copas && mesmo_naipe < 8) || trunfos_acabaram)
                                             nossa_de_certeza = true; //"Limpou o naipe", é nossa com certeza
 
                                         break;
 
-                                    case 1: //Paus
+                                    case PAUS: //Paus
 
                                         if((!adversário_corte_paus && mesmo_naipe < 8) || trunfos_acabaram)
                                             nossa_de_certeza = true; //"Limpou o naipe", é nossa com certeza
 
                                         break;
 
-                                    case 2: //Ouros
+                                    case OUROS: //Ouros
 
                                         if((!adversário_corte_ouros && mesmo_naipe < 8) || trunfos_acabaram)
                                             nossa_de_certeza = true; //"Limpou o naipe", é nossa com certeza
 
                                         break;
 
-                                    case 3: //Espadas
+                                    case ESPADAS: //Espadas
 
                                         if((!adversário_corte_espadas && mesmo_naipe < 8) || trunfos_acabaram)
                                             nossa_de_certeza = true; //"Limpou o naipe", é nossa com certeza
@@ -1193,7 +1173,7 @@ public class Jogador_PC implements Serializable {
 
                     Boolean é_trunfo = false;
 
-                    while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                    while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                         j--;
 
@@ -1241,7 +1221,7 @@ public class Jogador_PC implements Serializable {
 
                         if(cartas_jogadas.get(i) != null){
 
-                            if(cartas_jogadas.get(i).get_Tipo_Carta() > 7) pontos_em_jogo += cartas_jogadas.get(i).get_Tipo_Carta(); //Conta os pontos totais
+                            if(cartas_jogadas.get(i).get_Tipo_Carta() > OITO) pontos_em_jogo += cartas_jogadas.get(i).get_Tipo_Carta(); //Conta os pontos totais
 
                             if(cartas_jogadas.get(i).getNaipe() == Trunfo){ //Verifica se já existe algum trunfo
 
@@ -1297,7 +1277,7 @@ public class Jogador_PC implements Serializable {
 
                                 int j = Mão.size() - 1; //Posição do fim
 
-                                while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                                while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                                     j--;
 
@@ -1329,7 +1309,7 @@ public class Jogador_PC implements Serializable {
 
                         Boolean é_trunfo = false;
 
-                        while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                        while(Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                             j--;
 
@@ -1384,7 +1364,7 @@ public class Jogador_PC implements Serializable {
                     // Possiveis card and skips trumps and cards with rank above 8 to find a low
                     // card to give up. If every candidate is a trump or high, it falls back to the
                     // last (highest) card of the suit.
-                    while(Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > 8){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
+                    while(Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > NOVE){ //Se as cartas maiores forem do naipe de trunfo ou altas, deita fora
 
                         indice--;
 
@@ -1451,19 +1431,19 @@ public class Jogador_PC implements Serializable {
         // card, used only when the count is exactly 1.
         for(int i=0; i< Mão.size(); i++){
 
-            if (Mão.get(i).getNaipe()==1 && Trunfo!=1 && Mão.get(i).get_Tipo_Carta() != 12) {
+            if (Mão.get(i).getNaipe()==PAUS && Trunfo!=PAUS && Mão.get(i).get_Tipo_Carta() != REI) {
                 paus++;
                 paus_indice = i;
             }
-            if (Mão.get(i).getNaipe()==2 && Trunfo!=2 && Mão.get(i).get_Tipo_Carta() != 12) {
+            if (Mão.get(i).getNaipe()==OUROS && Trunfo!=OUROS && Mão.get(i).get_Tipo_Carta() != REI) {
                 ouros++;
                 ouros_indice = i;
             }
-            if (Mão.get(i).getNaipe()==3 && Trunfo!=3 && Mão.get(i).get_Tipo_Carta() != 12) {
+            if (Mão.get(i).getNaipe()==ESPADAS && Trunfo!=ESPADAS && Mão.get(i).get_Tipo_Carta() != REI) {
                 espadas++;
                 espadas_indice = i;
             }
-            if (Mão.get(i).getNaipe()==0 && Trunfo!=0 && Mão.get(i).get_Tipo_Carta() != 12) {
+            if (Mão.get(i).getNaipe()==CORACOES && Trunfo!=CORACOES && Mão.get(i).get_Tipo_Carta() != REI) {
                 coracoes++;
                 coracoes_indice = i;
             }
@@ -1484,10 +1464,10 @@ public class Jogador_PC implements Serializable {
         }
         Collections.sort(naipe_unicos);
         for(int i=0; i< Mão.size(); i++){
-            if(Mão.get(i).get_Tipo_Carta()==13 && Mão.get(i).getNaipe() != Trunfo){
+            if(Mão.get(i).get_Tipo_Carta()==AS && Mão.get(i).getNaipe() != Trunfo){
                 tem_As=true;
             }
-            if(Mão.get(i).get_Tipo_Carta()==12 && Mão.get(i).getNaipe() != Trunfo){
+            if(Mão.get(i).get_Tipo_Carta()==REI && Mão.get(i).getNaipe() != Trunfo){
                 tem_Rei=true;
             }
         }
@@ -1518,7 +1498,7 @@ public class Jogador_PC implements Serializable {
                     //nenhuma das cartas foram boas, vamos jogar a menor
                     indiceViável--;
                     //trunfos e cartas altas são ruins
-                    while (Mão.get(indiceViável).getNaipe() == Trunfo || (Mão.get(indiceViável).get_Tipo_Carta() > 8)) {
+                    while (Mão.get(indiceViável).getNaipe() == Trunfo || (Mão.get(indiceViável).get_Tipo_Carta() > NOVE)) {
                         indiceViável--;
                         if (indiceViável < 0) {
                             indiceViável = Mão.size()-1;
@@ -1569,37 +1549,37 @@ public class Jogador_PC implements Serializable {
             if (cartas_saidas.get(i).getNaipe() == naipe_carta) {
                 cartas_saidas_do_naipe++;
 
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 13) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == AS) {
                     as_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 12) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == REI) {
                     rei_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 10) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == VALETE) {
                     valete_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 11) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == RAINHA) {
                     rainha_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 9) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == DEZ) {
                     dez_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 8) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == NOVE) {
                     nove_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 7) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == OITO) {
                     oito_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 6) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == SETE) {
                     sete_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 5) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == SEIS) {
                     seis_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 4) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == CINCO) {
                     cinco_saiu = true;
                 }
-                if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
+                if (cartas_saidas.get(i).get_Tipo_Carta() == QUATRO) {
                     quatro_saiu = true;
                 }
             }
@@ -1622,68 +1602,68 @@ public class Jogador_PC implements Serializable {
             }
 
             // The tem_ checks exclude trump cards, so holding the trump ace does not set tem_As.
-            if(Mão.get(i).get_Tipo_Carta() == 13 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == AS && Mão.get(i).getNaipe() != Trunfo) {
                 tem_As = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 12 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == REI && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Rei = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 10 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == VALETE && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Valete = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 11 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == RAINHA && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Rainha = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 9 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == DEZ && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Dez = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 8 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == NOVE && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Nove = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 7 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == OITO && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Oito = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 6 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == SETE && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Sete = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 5 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == SEIS && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Seis = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 4 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == CINCO && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Cinco = true;
             }
-            if(Mão.get(i).get_Tipo_Carta() == 3 && Mão.get(i).getNaipe() != Trunfo) {
+            if(Mão.get(i).get_Tipo_Carta() == QUATRO && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Quatro = true;
             }
 
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 11) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == RAINHA) {
                 rainha_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 12) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == REI) {
                 rei_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 10) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == VALETE) {
                 valete_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 9) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == DEZ) {
                 dez_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 8) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == NOVE) {
                 nove_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 7) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == OITO) {
                 oito_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 6) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SETE) {
                 sete_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 5) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SEIS) {
                 seis_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 4) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == CINCO) {
                 cinco_trunfo = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 3) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == QUATRO) {
                 quatro_trunfo = true;
             }
         }
@@ -1698,7 +1678,7 @@ public class Jogador_PC implements Serializable {
         // wins. A non-trump card is good only when every higher rank of its suit has already been
         // played. The exact set of _saiu flags required shrinks as the rank rises.
         switch (carta.get_Tipo_Carta()) {
-            case 2:
+            case TRES:
                 // A card of rank 1 or 2 is good only when it is the last card in the hand and not
                 // a trump. lastIndexOf relies on Carta equality, and an absent card gives -1,
                 // which never equals size()-1 for a non-empty hand.
@@ -1706,28 +1686,28 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 1:
+            case DOIS:
                 if(Mão.lastIndexOf(carta) == Mão.size()-1 && carta.getNaipe() != Trunfo) {
                     carta_boa = true;
                 }
                 break;
-            case 3:
+            case QUATRO:
                 // This is the first rule for a non-trump quatro. It needs fewer than 5 cards of
                 // the suit already played, fewer than 6 held, and every higher rank already
                 // played. The card is then good if the opponent is not known to cut the suit, or
                 // if the partner is known to cut it. Suit codes: 0 copas, 1 paus, 2 ouros, 3
                 // espadas.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu && cinco_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (quatro_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu && cinco_saiu) {
@@ -1748,20 +1728,20 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 4:
+            case CINCO:
                 // Same scheme as the quatro case, but only ranks down to seis must have been
                 // played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (quatro_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu) {
@@ -1782,20 +1762,20 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 5:
+            case SEIS:
                 // Higher ranks need fewer cards played above them: seis needs ranks from sete
                 // upward to have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (cinco_trunfo) && (quatro_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu) {
@@ -1816,19 +1796,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 6:
+            case SETE:
                 // For sete, ranks from oito upward must have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (seis_trunfo) && (cinco_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu) {
@@ -1849,19 +1829,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 7:
+            case OITO:
                 // For oito, ranks from nove upward must have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (sete_trunfo) && (seis_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu && nove_saiu) {
@@ -1882,19 +1862,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 8:
+            case NOVE:
                 // For nove, ranks from dez upward must have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (oito_trunfo) && (sete_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu && dez_saiu) {
@@ -1915,20 +1895,20 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 10:
+            case VALETE:
                 // Case 10 is the valete. Only the as, the rei and the rainha must have been
                 // played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (dez_trunfo) && (nove_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu) {
@@ -1949,19 +1929,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 // no break: a valete is also checked against the dez rules below
-            case 9:
+            case DEZ:
                 // Case 9 is the dez. It also requires the valete to have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (nove_trunfo) && (oito_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu & rainha_saiu && valete_saiu) {
@@ -1982,19 +1962,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 11:
+            case RAINHA:
                 // Case 11 is the rainha. Only the as and the rei must have been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (valete_trunfo) && (dez_trunfo) && cartas_do_trunfo_na_mão > 6 && as_saiu && rei_saiu) {
@@ -2015,19 +1995,19 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 12:
+            case REI:
                 // Case 12 is the rei. It is good outside trumps once the as has been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (rainha_trunfo) && (valete_trunfo) && cartas_do_trunfo_na_mão > 7 && as_saiu) {
@@ -2048,21 +2028,21 @@ public class Jogador_PC implements Serializable {
                     carta_boa = true;
                 }
                 break;
-            case 13:
+            case AS:
                 // Case 13 is the as, so no higher rank needs to have been played. The suit limits
                 // are reversed from the other ranks: fewer than 6 cards played and fewer than 5
                 // held.
                 if (cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && carta.getNaipe() != Trunfo) {
-                    if ((carta.getNaipe() == 0 && !adversário_corte_copas) || (carta.getNaipe() == 0 && parceiro_corte_copas)){
+                    if ((carta.getNaipe() == CORACOES && !adversário_corte_copas) || (carta.getNaipe() == CORACOES && parceiro_corte_copas)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 2 && !adversário_corte_ouros) || (carta.getNaipe() == 2 && parceiro_corte_ouros)){
+                    if ((carta.getNaipe() == OUROS && !adversário_corte_ouros) || (carta.getNaipe() == OUROS && parceiro_corte_ouros)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 1 && !adversário_corte_paus) || (carta.getNaipe() == 1 && parceiro_corte_paus)){
+                    if ((carta.getNaipe() == PAUS && !adversário_corte_paus) || (carta.getNaipe() == PAUS && parceiro_corte_paus)){
                         carta_boa = true;
                     }
-                    if ((carta.getNaipe() == 3 && !adversário_corte_espadas) || (carta.getNaipe() == 3 && parceiro_corte_espadas)){
+                    if ((carta.getNaipe() == ESPADAS && !adversário_corte_espadas) || (carta.getNaipe() == ESPADAS && parceiro_corte_espadas)){
                         carta_boa = true;
                     }
                 } else if (carta.getNaipe() == Trunfo && (rainha_trunfo) && (rei_trunfo) && (valete_trunfo) && cartas_do_trunfo_na_mão > 7) {
@@ -2168,37 +2148,37 @@ public class Jogador_PC implements Serializable {
             if (Mão.get(i).getNaipe() == Trunfo) {
                 trunfos_na_mão++;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 13) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == AS) {
                 tem_As = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 12) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == REI) {
                 tem_Rei = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 11) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == RAINHA) {
                 tem_Rainha = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 10) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == VALETE) {
                 tem_Valete = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 9) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == DEZ) {
                 tem_Dez= true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 8) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == NOVE) {
                 tem_Nove = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 7) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == OITO) {
                 tem_Oito = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 6) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SETE) {
                 tem_Sete = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 5) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SEIS) {
                 tem_Seis = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 4) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == CINCO) {
                 tem_Cinco = true;
             }
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 3) {
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == QUATRO) {
                 tem_Quatro = true;
             }
         }
@@ -2221,37 +2201,37 @@ public class Jogador_PC implements Serializable {
         for(int i=0;i<cartas_saidas.size();i++){
             if(cartas_saidas.get(i).getNaipe()==Trunfo){
                 trunfos_saídos++;
-                if(cartas_saidas.get(i).get_Tipo_Carta()==13){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==AS){
                     as_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==12){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==REI){
                     rei_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==11){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==RAINHA){
                     rainha_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==10){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==VALETE){
                     valete_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==9){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==DEZ){
                     dez_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==8){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==NOVE){
                     nove_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==7){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==OITO){
                     oito_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==6){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SETE){
                     sete_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==5){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SEIS){
                     seis_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==4){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==CINCO){
                     cinco_trunfo_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==3){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==QUATRO){
                     quatro_trunfo_saiu_de_jogo=true;
                 }
             }
@@ -2260,37 +2240,37 @@ public class Jogador_PC implements Serializable {
             if(cartas_saidas.get(i).getNaipe()==naipe_carta){
                 cartas_saidas_do_naipe++;
 
-                if(cartas_saidas.get(i).get_Tipo_Carta()==13){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==AS){
                     as_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==12){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==REI){
                     rei_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==11){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==RAINHA){
                     rainha_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==10){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==VALETE){
                     valete_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==9){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==DEZ){
                     dez_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==8){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==NOVE){
                     nove_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==7){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==OITO){
                     oito_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==6){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SETE){
                     sete_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==5){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SEIS){
                     seis_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==4){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==CINCO){
                     cinco_saiu_de_jogo=true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==3){
+                if(cartas_saidas.get(i).get_Tipo_Carta()==QUATRO){
                     quatro_saiu_de_jogo=true;
                 }
             }
@@ -2299,37 +2279,37 @@ public class Jogador_PC implements Serializable {
         // Null slots are skipped here, so empty seats never count as a played rank.
         for(int i=0;i<cartas_jogadas.size();i++){
             if((cartas_jogadas.get(i)!=null)&&(cartas_jogadas.get(i).getNaipe()==naipe_carta)){
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==13){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==AS){
                 as_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==12){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==REI){
                 rei_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==11){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==RAINHA){
                 rainha_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==10){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==VALETE){
                 valete_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==9){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==DEZ){
                 dez_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==8){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==NOVE){
                 nove_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==7){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==OITO){
                 oito_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==6){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==SETE){
                 sete_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==5){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==SEIS){
                 seis_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==4){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==CINCO){
                 cinco_saiu=true;
             }
-            if(cartas_jogadas.get(i).get_Tipo_Carta()==3){
+            if(cartas_jogadas.get(i).get_Tipo_Carta()==QUATRO){
                 quatro_saiu=true;
             }
         }
@@ -2369,7 +2349,7 @@ public class Jogador_PC implements Serializable {
                 // exhausted. In these conditions && binds tighter than ||, so each side of || is a
                 // complete alternative.
                 switch (carta_maior.get_Tipo_Carta()) {
-                    case 2:
+                    case TRES:
                         // A trump winner is judged only by the higher trump ranks. The break
                         // leaves the outer switch, so the suit switch below is never reached for
                         // trumps.
@@ -2387,7 +2367,7 @@ public class Jogador_PC implements Serializable {
                         // The "gone" flags checked here refer to carta's suit, not the winning
                         // card's suit. They coincide only when carta follows the winning suit.
                         switch (carta_maior.getNaipe()) {
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (quatro_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2397,7 +2377,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (quatro_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2407,7 +2387,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (seis_saiu_de_jogo)
                                         && (!adversário_corte_paus) && (cinco_saiu_de_jogo) && (quatro_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2418,7 +2398,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) &&
                                         (!adversário_corte_copas) && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (quatro_saiu_de_jogo)
@@ -2431,7 +2411,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 3:
+                    case QUATRO:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) && (nove_trunfo_saiu_de_jogo) && (oito_trunfo_saiu_de_jogo) && (sete_trunfo_saiu_de_jogo) &&
@@ -2442,7 +2422,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2452,7 +2432,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2462,7 +2442,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (seis_saiu_de_jogo)
                                         && (!adversário_corte_paus) && (cinco_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2472,7 +2452,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) &&
                                         (!adversário_corte_ouros) && (seis_saiu_de_jogo) && (cinco_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2484,7 +2464,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 4:
+                    case CINCO:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) && (nove_trunfo_saiu_de_jogo) && (oito_trunfo_saiu_de_jogo) && (sete_trunfo_saiu_de_jogo) &&
@@ -2495,7 +2475,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (seis_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2505,7 +2485,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (seis_saiu_de_jogo)
                                         && (!adversário_corte_paus) && (mesmo_naipe < 8) ||
@@ -2515,7 +2495,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (seis_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2525,7 +2505,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (seis_saiu_de_jogo) && (mesmo_naipe < 8) ||
@@ -2537,7 +2517,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 5:
+                    case SEIS:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) && (nove_trunfo_saiu_de_jogo) && (oito_trunfo_saiu_de_jogo) && (sete_trunfo_saiu_de_jogo)
@@ -2548,7 +2528,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2558,7 +2538,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2567,7 +2547,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2577,7 +2557,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2589,7 +2569,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 6:
+                    case SETE:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) && (nove_trunfo_saiu_de_jogo) && (oito_trunfo_saiu_de_jogo) || (tem_As) && (tem_Rei) && (tem_Rainha) &&
@@ -2599,7 +2579,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2608,7 +2588,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2617,7 +2597,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2626,7 +2606,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2637,7 +2617,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 7:
+                    case OITO:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) && (nove_trunfo_saiu_de_jogo) || (tem_As) && (tem_Rei) && (tem_Rainha) &&
@@ -2648,7 +2628,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2657,7 +2637,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2666,7 +2646,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2675,7 +2655,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2686,7 +2666,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 8:
+                    case NOVE:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) && (valete_trunfo_saiu_de_jogo) &&
                                     (dez_trunfo_saiu_de_jogo) || (tem_As) && (tem_Rei) && (tem_Rainha) &&
@@ -2697,7 +2677,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2706,7 +2686,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2715,7 +2695,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2724,7 +2704,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (dez_saiu_de_jogo) && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2735,7 +2715,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 9:
+                    case DEZ:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) &&
                                     (valete_trunfo_saiu_de_jogo) || (tem_As) && (tem_Rei) && (tem_Rainha) && (tem_Valete)) {
@@ -2745,7 +2725,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2754,7 +2734,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2763,7 +2743,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2772,7 +2752,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo) &&
                                         (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2783,7 +2763,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 10:
+                    case VALETE:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) && (rainha_trunfo_saiu_de_jogo) ||
                                     (tem_As) && (tem_Rei) && (tem_Rainha)) {
@@ -2793,7 +2773,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo)
                                         && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2802,7 +2782,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo)
                                         && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2811,7 +2791,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo)
                                         && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2820,7 +2800,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo)
                                         && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2831,7 +2811,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 11:
+                    case RAINHA:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo) && (rei_trunfo_saiu_de_jogo) ||
                                     (tem_As) && (tem_Rei)) {
@@ -2841,7 +2821,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo)
                                         && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2850,7 +2830,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo)
                                         && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2859,7 +2839,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo)
                                         && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2868,7 +2848,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo) && (rei_saiu_de_jogo)
                                         && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2879,7 +2859,7 @@ public class Jogador_PC implements Serializable {
                                 break;
                         }
                     break;
-                    case 12:
+                    case REI:
                         if (carta_maior.getNaipe() == Trunfo) {
                             if ((as_trunfo_saiu_de_jogo)||(tem_As)) {
                                 nossa_de_certeza = true;
@@ -2888,7 +2868,7 @@ public class Jogador_PC implements Serializable {
                             break;
                         }
                         switch (carta_maior.getNaipe()) {
-                            case 0:
+                            case CORACOES:
                                 if ((as_saiu_de_jogo)
                                         && (!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
@@ -2897,7 +2877,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((as_saiu_de_jogo)
                                         && (!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
@@ -2906,7 +2886,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((as_saiu_de_jogo)
                                         && (!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
@@ -2915,7 +2895,7 @@ public class Jogador_PC implements Serializable {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((as_saiu_de_jogo)
                                         && (!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
@@ -2928,7 +2908,7 @@ public class Jogador_PC implements Serializable {
                     break;
 
                     // An ace of trump cannot be beaten, so it is certain with no further test.
-                    case 13:
+                    case AS:
                         if (carta_maior.getNaipe() == Trunfo) {
                                 nossa_de_certeza = true;
                             break;
@@ -2937,28 +2917,28 @@ public class Jogador_PC implements Serializable {
                             // For an ace of another suit, only trumping can beat it. It is
                             // therefore certain when that suit's opponent cannot trump (with
                             // mesmo_naipe below 8) or when trump is exhausted.
-                            case 0:
+                            case CORACOES:
                                 if ((!adversário_corte_copas)
                                         && (mesmo_naipe < 8) ||
                                         (trunfos_acabaram)) {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 1:
+                            case PAUS:
                                 if ((!adversário_corte_paus)
                                         && (mesmo_naipe < 8) ||
                                         (trunfos_acabaram)) {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 2:
+                            case OUROS:
                                 if ((!adversário_corte_ouros)
                                         && (mesmo_naipe < 8) ||
                                         (trunfos_acabaram)) {
                                     nossa_de_certeza = true;
                                 }
                                 break;
-                            case 3:
+                            case ESPADAS:
                                 if ((!adversário_corte_espadas)
                                         && (mesmo_naipe < 8) ||
                                         (trunfos_acabaram)) {
@@ -2973,7 +2953,7 @@ public class Jogador_PC implements Serializable {
         }
         // avalia se vale a pena responder com esta carta
         switch(carta.get_Tipo_Carta()) {
-            case 13:
+            case AS:
                 if((nossa_de_certeza)&&(null_jogadas==1)){
                     break;
                 }
@@ -2986,31 +2966,31 @@ public class Jogador_PC implements Serializable {
                             (carta.getNaipe() != Trunfo)) {
                         // Only the one suit test that matches carta's suit can fire. The other
                         // three fail on the getNaipe comparison.
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3044,7 +3024,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 12:
+            case REI:
                 if((nossa_de_certeza)&&(null_jogadas==1)){
                     break;
                 }
@@ -3053,31 +3033,31 @@ public class Jogador_PC implements Serializable {
                     // earlier trick, so that nothing higher remains out.
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo)) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3111,7 +3091,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 11:
+            case RAINHA:
                 if((nossa_de_certeza)&&(null_jogadas==1)){
                     break;
                 }
@@ -3121,31 +3101,31 @@ public class Jogador_PC implements Serializable {
                     // queen.
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo)) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3175,7 +3155,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 10:
+            case VALETE:
                 if((nossa_de_certeza)&&(null_jogadas==1)){
                     break;
                 }
@@ -3183,31 +3163,31 @@ public class Jogador_PC implements Serializable {
                     // A jack requires ace, king and queen to have gone in earlier tricks.
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo)) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3236,7 +3216,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 9:
+            case DEZ:
                 if((nossa_de_certeza)&&(null_jogadas==1)) {
                     break;
                 }
@@ -3244,31 +3224,31 @@ public class Jogador_PC implements Serializable {
                     // A ten requires ace through jack to have gone in earlier tricks.
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3298,7 +3278,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 8:
+            case NOVE:
                 if((nossa_de_certeza)&&(null_jogadas==1)){
                     break;
                 }
@@ -3307,31 +3287,31 @@ public class Jogador_PC implements Serializable {
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)
                             && (dez_saiu_de_jogo)) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3363,7 +3343,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 7:
+            case OITO:
                 if((nossa_de_certeza)&&(null_jogadas==1)) {
                     break;
                 }
@@ -3372,31 +3352,31 @@ public class Jogador_PC implements Serializable {
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) &&  (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)
                             && (dez_saiu_de_jogo) && (nove_saiu_de_jogo) ) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3428,7 +3408,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 6:
+            case SETE:
                 if((nossa_de_certeza)&&(null_jogadas==1)) {
                     break;
                 }
@@ -3438,31 +3418,31 @@ public class Jogador_PC implements Serializable {
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)
                             && (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo)  ) {
 
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3494,7 +3474,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 5:
+            case SEIS:
                 if((nossa_de_certeza)&&(null_jogadas==1)) {
                     break;
                 }
@@ -3503,31 +3483,31 @@ public class Jogador_PC implements Serializable {
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo) && (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)
                             && (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo)  ) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3561,7 +3541,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 4:
+            case CINCO:
                 if((nossa_de_certeza)&&(null_jogadas==1)) {
                     break;
                 }
@@ -3570,31 +3550,31 @@ public class Jogador_PC implements Serializable {
                     if ((carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta()) && (cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo)&& (cartas_saidas_do_naipe<6)&& (cartas_do_naipe_na_mão<5)&&
                             (as_saiu_de_jogo) && (rei_saiu_de_jogo) && (rainha_saiu_de_jogo) && (valete_saiu_de_jogo)
                             && (dez_saiu_de_jogo) && (nove_saiu_de_jogo) && (oito_saiu_de_jogo) && (sete_saiu_de_jogo) && (seis_saiu_de_jogo)  ) {
-                        if (carta.getNaipe() == 0 && !adversário_corte_copas) {
+                        if (carta.getNaipe() == CORACOES && !adversário_corte_copas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 0 && parceiro_corte_copas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == CORACOES && parceiro_corte_copas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 2 && !adversário_corte_ouros) {
+                        if (carta.getNaipe() == OUROS && !adversário_corte_ouros) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 2 && parceiro_corte_ouros) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == OUROS && parceiro_corte_ouros) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 1 && !adversário_corte_paus) {
+                        if (carta.getNaipe() == PAUS && !adversário_corte_paus) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 1 && parceiro_corte_paus) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == PAUS && parceiro_corte_paus) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
-                        if (carta.getNaipe() == 3 && !adversário_corte_espadas) {
+                        if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas) {
                             carta_boa = true;
                         } else {
-                            if ((carta.getNaipe() == 3 && parceiro_corte_espadas) && (null_jogadas>2)) {
+                            if ((carta.getNaipe() == ESPADAS && parceiro_corte_espadas) && (null_jogadas>2)) {
                                 carta_boa = true;
                             }
                         }
@@ -3627,7 +3607,7 @@ public class Jogador_PC implements Serializable {
                     }
                 }
                 break;
-            case 3:
+            case QUATRO:
                 // The lowest ranks use no trick analysis. A non-trump card is good only when its
                 // last position in Possiveis equals the last index of the hand, so for a hand of 7
                 // cards that position must be 6.
@@ -3635,13 +3615,13 @@ public class Jogador_PC implements Serializable {
                         carta_boa = true;
                     }
                 break;
-            case 2:
+            case TRES:
                 if (Possiveis.lastIndexOf(carta) == Mão.size()-1&&(carta.getNaipe()!=Trunfo)) {
                         carta_boa = true;
                     }
 
                 break;
-            case 1:
+            case DOIS:
                 if (Possiveis.lastIndexOf(carta) == Mão.size()-1&&(carta.getNaipe()!=Trunfo)) {
                         carta_boa = true;
                     }

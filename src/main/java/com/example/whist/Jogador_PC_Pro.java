@@ -204,37 +204,37 @@ public class Jogador_PC_Pro implements Serializable {
             // Records which trump types this hand holds. The trump-suit ladder below uses these to
             // treat a card as unbeatable when the higher trumps are in our own hand.
             for (int i = 0; i < Mão.size(); i++) {
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 13) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == AS) {
                     tem_As = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 12) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == REI) {
                     tem_Rei = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 11) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == RAINHA) {
                     tem_Rainha = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 10) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == VALETE) {
                     tem_Valete = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 9) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == DEZ) {
                     tem_Dez = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 8) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == NOVE) {
                     tem_Nove = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 7) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == OITO) {
                     tem_Oito = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 6) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SETE) {
                     tem_Sete = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 5) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SEIS) {
                     tem_Seis = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 4) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == CINCO) {
                     tem_Cinco = true;
                 }
-                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 3) {
+                if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == QUATRO) {
                     tem_Quatro = true;
                 }
             }
@@ -273,73 +273,73 @@ public class Jogador_PC_Pro implements Serializable {
                 for (int i = 0; i < cartas_saidas_inteligencia.size(); i++) {
                     if (cartas_saidas_inteligencia.get(i).getNaipe() == origem.getNaipe()) {
                         cartas_saidas_do_naipe++;
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == AS) {
                             as_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == REI) {
                             rei_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == RAINHA) {
                             rainha_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == VALETE) {
                             valete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == DEZ) {
                             dez_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == NOVE) {
                             nove_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == OITO) {
                             oito_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == SETE) {
                             sete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == SEIS) {
                             seis_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == CINCO) {
                             cinco_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == QUATRO) {
                             quatro_saiu_de_jogo = true;
                         }
                     }
                     if (cartas_saidas_inteligencia.get(i).getNaipe() == Trunfo) {
                         trunfos_saídos++;
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == AS) {
                             as_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == REI) {
                             rei_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == RAINHA) {
                             rainha_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == VALETE) {
                             valete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == DEZ) {
                             dez_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == NOVE) {
                             nove_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == OITO) {
                             oito_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == SETE) {
                             sete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == SEIS) {
                             seis_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == CINCO) {
                             cinco_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas_inteligencia.get(i).get_Tipo_Carta() == QUATRO) {
                             quatro_trunfo_saiu_de_jogo = true;
                         }
                     }
@@ -348,73 +348,73 @@ public class Jogador_PC_Pro implements Serializable {
                 for (int i = 0; i < cartas_saidas.size(); i++) {
                     if (cartas_saidas.get(i).getNaipe() == origem.getNaipe()) {
                         cartas_saidas_do_naipe++;
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == AS) {
                             as_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == REI) {
                             rei_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == RAINHA) {
                             rainha_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == VALETE) {
                             valete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == DEZ) {
                             dez_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == NOVE) {
                             nove_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == OITO) {
                             oito_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == SETE) {
                             sete_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == SEIS) {
                             seis_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == CINCO) {
                             cinco_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == QUATRO) {
                             quatro_saiu_de_jogo = true;
                         }
                     }
                     if (cartas_saidas.get(i).getNaipe() == Trunfo) {
                         trunfos_saídos++;
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 13) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == AS) {
                             as_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 12) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == REI) {
                             rei_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 11) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == RAINHA) {
                             rainha_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 10) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == VALETE) {
                             valete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 9) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == DEZ) {
                             dez_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 8) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == NOVE) {
                             nove_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 7) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == OITO) {
                             oito_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 6) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == SETE) {
                             sete_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 5) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == SEIS) {
                             seis_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 4) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == CINCO) {
                             cinco_trunfo_saiu_de_jogo = true;
                         }
-                        if (cartas_saidas.get(i).get_Tipo_Carta() == 3) {
+                        if (cartas_saidas.get(i).get_Tipo_Carta() == QUATRO) {
                             quatro_trunfo_saiu_de_jogo = true;
                         }
                     }
@@ -469,7 +469,7 @@ public class Jogador_PC_Pro implements Serializable {
                 // same pass keeps the highest trump already played in outro_trunfo.
                 for (int i = 0; i < cartas_jogadas.size(); i++) {
                     if (cartas_jogadas.get(i) != null) {
-                        if (cartas_jogadas.get(i).get_Tipo_Carta() > 7) {
+                        if (cartas_jogadas.get(i).get_Tipo_Carta() > OITO) {
                             pontos_em_jogo = pontos_em_jogo + cartas_jogadas.get(i).get_Tipo_Carta();
                         }
                         if (cartas_jogadas.get(i).getNaipe() == Trunfo) {
@@ -510,7 +510,7 @@ public class Jogador_PC_Pro implements Serializable {
                             // or the highest card when there are no trumps. é_trunfo only marks
                             // that this fallback was taken.
                             int j = Mão.size() - 1;
-                            while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8) {
+                            while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE) {
                                 j--;
                                 if (j < 0) {
                                     if (Trunfos.isEmpty() == false) {
@@ -532,7 +532,7 @@ public class Jogador_PC_Pro implements Serializable {
                     //region Carta "descartável" da mão
                     int j = Mão.size() - 1;
                     Boolean é_trunfo = false;
-                    while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 6) {
+                    while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > SETE) {
                         j--;
                         if (j < 0) {
                             if (Trunfos.isEmpty() == false) {
@@ -589,13 +589,13 @@ public class Jogador_PC_Pro implements Serializable {
                     // when every higher trump has left the game or is held in this hand.
                     switch (carta_maior.get_Tipo_Carta()) {
 
-                        case 13:
+                        case AS:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 // Only suits 0 to 3 are handled. Each suit number is tied to its
                                 // own adversário_corte flag: 0 copas, 1 paus, 2 ouros, 3 espadas.
                                 // Swapping a case changes which opponent void is consulted.
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         // Because && binds tighter than ||, trunfos_acabaram alone
                                         // makes the trick certain here. The opponent-cut flag only
                                         // matters together with mesmo_naipe < 8.
@@ -603,17 +603,17 @@ public class Jogador_PC_Pro implements Serializable {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (adversário_corte_paus == false && mesmo_naipe < 8 || trunfos_acabaram == true) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (adversário_corte_ouros == false && mesmo_naipe < 8 || trunfos_acabaram == true) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (adversário_corte_espadas == false && mesmo_naipe < 8|| trunfos_acabaram == true) {
                                             nossa_de_certeza = true;
                                         }
@@ -623,10 +623,10 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 12:
+                        case REI:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         // For the king, the ace must have gone in both
                                         // alternatives. trunfos_acabaram does not stand alone here
                                         // as it does for the ace.
@@ -634,17 +634,17 @@ public class Jogador_PC_Pro implements Serializable {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if ((as_saiu_de_jogo == true && adversário_corte_paus == false) && mesmo_naipe < 8 || (as_saiu_de_jogo == true && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if ((as_saiu_de_jogo == true && adversário_corte_ouros == false) && mesmo_naipe < 8 || (as_saiu_de_jogo == true && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if ((as_saiu_de_jogo == true && adversário_corte_espadas == false) && mesmo_naipe < 8 || (as_saiu_de_jogo == true && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -654,25 +654,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 11:
+                        case RAINHA:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -684,25 +684,25 @@ public class Jogador_PC_Pro implements Serializable {
                             break;
 
 
-                        case 10:
+                        case VALETE:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -712,25 +712,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 9:
+                        case DEZ:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -740,25 +740,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 8:
+                        case NOVE:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -768,25 +768,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 7:
+                        case OITO:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -796,25 +796,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 6:
+                        case SETE:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -824,25 +824,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 5:
+                        case SEIS:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -852,25 +852,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 4:
+                        case CINCO:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -880,25 +880,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 3:
+                        case QUATRO:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -908,25 +908,25 @@ public class Jogador_PC_Pro implements Serializable {
                                 nossa_de_certeza = true;
                             }
                             break;
-                        case 2:
+                        case TRES:
                             if (carta_maior.getNaipe() != Trunfo) {
                                 switch (carta_maior.getNaipe()) {
-                                    case 0:
+                                    case CORACOES:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && adversário_corte_copas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 1:
+                                    case PAUS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && adversário_corte_paus == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 2:
+                                    case OUROS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && adversário_corte_ouros == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
                                         break;
-                                    case 3:
+                                    case ESPADAS:
                                         if (((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && adversário_corte_espadas == false) && mesmo_naipe < 8 || ((as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true) && trunfos_acabaram == true)) {
                                             nossa_de_certeza = true;
                                         }
@@ -942,7 +942,7 @@ public class Jogador_PC_Pro implements Serializable {
                 if (nossa_de_certeza) {
                     int j = Mão.size() - 1;
                     Boolean é_trunfo = false;
-                    while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8) {
+                    while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE) {
                         j--;
                         if (j < 0) {
                             carta_jogada = Mão.get(Mão.size() - 1);
@@ -968,7 +968,7 @@ public class Jogador_PC_Pro implements Serializable {
                     int pontos_em_jogo = 0;
                     for (int i = 0; i < cartas_jogadas.size(); i++) {
                         if (cartas_jogadas.get(i) != null) {
-                            if (cartas_jogadas.get(i).get_Tipo_Carta() > 7) {
+                            if (cartas_jogadas.get(i).get_Tipo_Carta() > OITO) {
                                 pontos_em_jogo = pontos_em_jogo + cartas_jogadas.get(i).get_Tipo_Carta();
                             }
                             if (cartas_jogadas.get(i).getNaipe() == Trunfo) {
@@ -1013,7 +1013,7 @@ public class Jogador_PC_Pro implements Serializable {
                                 //region Carta descartável da mão
                                 Boolean é_trunfo = false;
                                 int j = Mão.size() - 1;
-                                while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8) {
+                                while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE) {
                                     j--;
                                     if (j < 0) {
                                         if (Trunfos.isEmpty() == false) {
@@ -1037,7 +1037,7 @@ public class Jogador_PC_Pro implements Serializable {
                         // there is none, the highest card in the hand is played, even a trump.
                         int j = Mão.size() - 1;
                         Boolean é_trunfo = false;
-                        while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > 8) {
+                        while (Mão.get(j).getNaipe() == Trunfo || Mão.get(j).get_Tipo_Carta() > NOVE) {
                             j--;
                             if (j < 0) {
                                 carta_jogada = Mão.get(Mão.size() - 1);
@@ -1072,7 +1072,7 @@ public class Jogador_PC_Pro implements Serializable {
                     if (indice == Possiveis.size()) {
                         indice--;
                         //region Verificar carta aceitavel do naipe
-                        while (Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > 8) {
+                        while (Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > NOVE) {
                             indice--;
                             if (indice < 0) {
                                 indice = Possiveis.size() - 1;
@@ -1094,7 +1094,7 @@ public class Jogador_PC_Pro implements Serializable {
                     if (indice == Possiveis.size()) {
                         indice--;
                         //region Verificar carta aceitavel do naipe
-                        while (Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > 6) {
+                        while (Possiveis.get(indice).getNaipe() == Trunfo || Possiveis.get(indice).get_Tipo_Carta() > SETE) {
                             indice--;
                             if (indice < 0) {
                                 indice = Possiveis.size() - 1;
@@ -1203,28 +1203,28 @@ public class Jogador_PC_Pro implements Serializable {
         for (int i = 0; i < Mão.size(); i++) {
             // Card types 6, 10, 11 and 12 are left out, so a suit counts as single only by its
             // other cards.
-            if (Mão.get(i).getNaipe() == 1 && Trunfo != 1) {
-                if (Mão.get(i).get_Tipo_Carta() != 6 && Mão.get(i).get_Tipo_Carta() != 12 && Mão.get(i).get_Tipo_Carta() != 10 && Mão.get(i).get_Tipo_Carta() != 11) {
+            if (Mão.get(i).getNaipe() == PAUS && Trunfo != PAUS) {
+                if (Mão.get(i).get_Tipo_Carta() != SETE && Mão.get(i).get_Tipo_Carta() != REI && Mão.get(i).get_Tipo_Carta() != VALETE && Mão.get(i).get_Tipo_Carta() != RAINHA) {
                     paus++;
                     // Only the last matching index is kept, which is exact when the count ends up
                     // at 1.
                     paus_indice = i;
                 }
             }
-            if (Mão.get(i).getNaipe() == 2 && Trunfo != 2) {
-                if (Mão.get(i).get_Tipo_Carta() != 6 && Mão.get(i).get_Tipo_Carta() != 12 && Mão.get(i).get_Tipo_Carta() != 10 && Mão.get(i).get_Tipo_Carta() != 11) {
+            if (Mão.get(i).getNaipe() == OUROS && Trunfo != OUROS) {
+                if (Mão.get(i).get_Tipo_Carta() != SETE && Mão.get(i).get_Tipo_Carta() != REI && Mão.get(i).get_Tipo_Carta() != VALETE && Mão.get(i).get_Tipo_Carta() != RAINHA) {
                     ouros++;
                     ouros_indice = i;
                 }
             }
-            if (Mão.get(i).getNaipe() == 3 && Trunfo != 3) {
-                if (Mão.get(i).get_Tipo_Carta() != 6 && Mão.get(i).get_Tipo_Carta() != 12 && Mão.get(i).get_Tipo_Carta() != 10 && Mão.get(i).get_Tipo_Carta() != 11) {
+            if (Mão.get(i).getNaipe() == ESPADAS && Trunfo != ESPADAS) {
+                if (Mão.get(i).get_Tipo_Carta() != SETE && Mão.get(i).get_Tipo_Carta() != REI && Mão.get(i).get_Tipo_Carta() != VALETE && Mão.get(i).get_Tipo_Carta() != RAINHA) {
                     espadas++;
                     espadas_indice = i;
                 }
             }
-            if (Mão.get(i).getNaipe() == 0 && Trunfo != 0) {
-                if (Mão.get(i).get_Tipo_Carta() != 6 && Mão.get(i).get_Tipo_Carta() != 12 && Mão.get(i).get_Tipo_Carta() != 10 && Mão.get(i).get_Tipo_Carta() != 11) {
+            if (Mão.get(i).getNaipe() == CORACOES && Trunfo != CORACOES) {
+                if (Mão.get(i).get_Tipo_Carta() != SETE && Mão.get(i).get_Tipo_Carta() != REI && Mão.get(i).get_Tipo_Carta() != VALETE && Mão.get(i).get_Tipo_Carta() != RAINHA) {
                     coracoes++;
                     coracoes_indice = i;
                 }
@@ -1250,10 +1250,10 @@ public class Jogador_PC_Pro implements Serializable {
 
         for (int i = 0; i < Mão.size(); i++) {
             // Only non-trump aces and kings count; holding either suppresses the lone-card lead.
-            if (Mão.get(i).get_Tipo_Carta() == 13 && Mão.get(i).getNaipe() != Trunfo) {
+            if (Mão.get(i).get_Tipo_Carta() == AS && Mão.get(i).getNaipe() != Trunfo) {
                 tem_As = true;
             }
-            if (Mão.get(i).get_Tipo_Carta() == 12 && Mão.get(i).getNaipe() != Trunfo) {
+            if (Mão.get(i).get_Tipo_Carta() == REI && Mão.get(i).getNaipe() != Trunfo) {
                 tem_Rei = true;
             }
         }
@@ -1376,27 +1376,27 @@ public class Jogador_PC_Pro implements Serializable {
                     cartas_saidas_do_naipe++;
                     // Each flag records that at least one card of that rank has already been
                     // played in this suit. A duplicate card simply sets the same flag again.
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 13)//Saíram asses
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == AS)//Saíram asses
                         as_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 12)//Saíram reis
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == REI)//Saíram reis
                         rei_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 10)//Saíram valetes
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == VALETE)//Saíram valetes
                         valete_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 11)//Saíram rainhas
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == RAINHA)//Saíram rainhas
                         rainha_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 9)//Saíram dez
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == DEZ)//Saíram dez
                         dez_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 8)//Saíram noves
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == NOVE)//Saíram noves
                         nove_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 7)//Saíram oitos
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == OITO)//Saíram oitos
                         oito_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 6)//Saíram setes
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == SETE)//Saíram setes
                         sete_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 5)//Saíram seis
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == SEIS)//Saíram seis
                         seis_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 4)//Saíram cincos
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == CINCO)//Saíram cincos
                         cinco_saiu = true;
-                    if (cartas_saidas.get(i).get_Tipo_Carta() == 3)//Saíram quatros
+                    if (cartas_saidas.get(i).get_Tipo_Carta() == QUATRO)//Saíram quatros
                         quatro_saiu = true;
                 }
             }
@@ -1414,49 +1414,49 @@ public class Jogador_PC_Pro implements Serializable {
                 cartas_do_trunfo_na_mão++;
             // The tem_ flags count only cards outside the trump suit. They are later used as side
             // strength when deciding to lead trumps.
-            if (Mão.get(i).get_Tipo_Carta() == 13 && Mão.get(i).getNaipe() != Trunfo)//Tem As
+            if (Mão.get(i).get_Tipo_Carta() == AS && Mão.get(i).getNaipe() != Trunfo)//Tem As
                 tem_As = true;
-            if (Mão.get(i).get_Tipo_Carta() == 12 && Mão.get(i).getNaipe() != Trunfo)//Tem Rei
+            if (Mão.get(i).get_Tipo_Carta() == REI && Mão.get(i).getNaipe() != Trunfo)//Tem Rei
                 tem_Rei = true;
-            if (Mão.get(i).get_Tipo_Carta() == 10 && Mão.get(i).getNaipe() != Trunfo)//Tem valete
+            if (Mão.get(i).get_Tipo_Carta() == VALETE && Mão.get(i).getNaipe() != Trunfo)//Tem valete
                 tem_Valete = true;
-            if (Mão.get(i).get_Tipo_Carta() == 11 && Mão.get(i).getNaipe() != Trunfo)//Tem rainha
+            if (Mão.get(i).get_Tipo_Carta() == RAINHA && Mão.get(i).getNaipe() != Trunfo)//Tem rainha
                 tem_Rainha = true;
-            if (Mão.get(i).get_Tipo_Carta() == 9 && Mão.get(i).getNaipe() != Trunfo)//Tem dez
+            if (Mão.get(i).get_Tipo_Carta() == DEZ && Mão.get(i).getNaipe() != Trunfo)//Tem dez
                 tem_Dez = true;
-            if (Mão.get(i).get_Tipo_Carta() == 8 && Mão.get(i).getNaipe() != Trunfo)//Tem nove
+            if (Mão.get(i).get_Tipo_Carta() == NOVE && Mão.get(i).getNaipe() != Trunfo)//Tem nove
                 tem_Nove = true;
-            if (Mão.get(i).get_Tipo_Carta() == 7 && Mão.get(i).getNaipe() != Trunfo)//Tem oito
+            if (Mão.get(i).get_Tipo_Carta() == OITO && Mão.get(i).getNaipe() != Trunfo)//Tem oito
                 tem_Oito = true;
-            if (Mão.get(i).get_Tipo_Carta() == 6 && Mão.get(i).getNaipe() != Trunfo)//Tem sete
+            if (Mão.get(i).get_Tipo_Carta() == SETE && Mão.get(i).getNaipe() != Trunfo)//Tem sete
                 tem_Sete = true;
-            if (Mão.get(i).get_Tipo_Carta() == 5 && Mão.get(i).getNaipe() != Trunfo)//Tem seis
+            if (Mão.get(i).get_Tipo_Carta() == SEIS && Mão.get(i).getNaipe() != Trunfo)//Tem seis
                 tem_Seis = true;
-            if (Mão.get(i).get_Tipo_Carta() == 4 && Mão.get(i).getNaipe() != Trunfo)//Tem cinco
+            if (Mão.get(i).get_Tipo_Carta() == CINCO && Mão.get(i).getNaipe() != Trunfo)//Tem cinco
                 tem_Oito = true;
-            if (Mão.get(i).get_Tipo_Carta() == 3 && Mão.get(i).getNaipe() != Trunfo)//Tem quatro
+            if (Mão.get(i).get_Tipo_Carta() == QUATRO && Mão.get(i).getNaipe() != Trunfo)//Tem quatro
                 tem_Sete = true;
             // The _trunfo flags mark which trump ranks this hand holds. The "give up the trump"
             // branches need two specific ones of these together with a long trump holding.
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 11)//Contar rainhas de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == RAINHA)//Contar rainhas de trunfo
                 rainha_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 12)//Contar reis de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == REI)//Contar reis de trunfo
                 rei_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 10)//Contar Valetes de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == VALETE)//Contar Valetes de trunfo
                 valete_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 9)//Contar dez de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == DEZ)//Contar dez de trunfo
                 dez_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 8)//Contar nove de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == NOVE)//Contar nove de trunfo
                 nove_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 7)//Contar oito de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == OITO)//Contar oito de trunfo
                 oito_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 6)//Contar setes de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SETE)//Contar setes de trunfo
                 sete_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 5)//Contar seis de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == SEIS)//Contar seis de trunfo
                 seis_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 4)//Contar cincos de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == CINCO)//Contar cincos de trunfo
                 cinco_trunfo = true;
-            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == 3)//Contar quatros de trunfo
+            if (Mão.get(i).getNaipe() == Trunfo && Mão.get(i).get_Tipo_Carta() == QUATRO)//Contar quatros de trunfo
                 quatro_trunfo = true;
         }// fim varrimento da mão
         // Trumps count as finished when 13 have been seen, or when the seen count plus the count
@@ -1494,13 +1494,13 @@ public class Jogador_PC_Pro implements Serializable {
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu && cinco_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
                     // Copas is suit 0, paus 1, ouros 2 and espadas 3. The card is good when no
                     // opponent is known to cut the suit, or when the partner cuts it.
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo //Desistir do trunfo
                         && quatro_trunfo
@@ -1576,13 +1576,13 @@ public class Jogador_PC_Pro implements Serializable {
                 // Same cut check as for fours, with the five's higher ranks, six through ace, as
                 // the requirement.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu && seis_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         quatro_trunfo &&
@@ -1640,13 +1640,13 @@ public class Jogador_PC_Pro implements Serializable {
             case (5)://Seis
                 // Same cut check as above, with seven through ace required to be out.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu && sete_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         cinco_trunfo &&
@@ -1705,13 +1705,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (6)://Sete
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu && oito_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         seis_trunfo &&
@@ -1772,13 +1772,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (7)://Oito
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu && nove_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         sete_trunfo &&
@@ -1839,13 +1839,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (8)://Nove
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu && dez_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         oito_trunfo &&
@@ -1906,13 +1906,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (9)://Dez
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu && valete_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         nove_trunfo &&
@@ -1973,13 +1973,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (10)://Valete
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu && rainha_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
 
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
@@ -2041,13 +2041,13 @@ public class Jogador_PC_Pro implements Serializable {
                 break;
             case (11)://Rainha
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu && rei_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         valete_trunfo &&
@@ -2112,13 +2112,13 @@ public class Jogador_PC_Pro implements Serializable {
             case (12)://Rei
                 // A king is judged by the cut check only once the ace of its suit has been played.
                 if (cartas_saidas_do_naipe < 5 && cartas_do_naipe_na_mão < 6 && carta.getNaipe() != Trunfo && as_saiu) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         rainha_trunfo &&
@@ -2181,13 +2181,13 @@ public class Jogador_PC_Pro implements Serializable {
                 // The ace has no higher rank, so only the suit counts gate the cut check, and its
                 // limits are reversed: fewer than 6 played and fewer than 5 held.
                 if (cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && carta.getNaipe() != Trunfo) {//Estas não valem pó, a não ser que eu consiga cortar
-                    if (carta.getNaipe() == 0 && !adversário_corte_copas || carta.getNaipe() == 0 && parceiro_corte_copas)
+                    if (carta.getNaipe() == CORACOES && !adversário_corte_copas || carta.getNaipe() == CORACOES && parceiro_corte_copas)
                         carta_boa = true;
-                    if (carta.getNaipe() == 2 && !adversário_corte_ouros || carta.getNaipe() == 2 && parceiro_corte_ouros)
+                    if (carta.getNaipe() == OUROS && !adversário_corte_ouros || carta.getNaipe() == OUROS && parceiro_corte_ouros)
                         carta_boa = true;
-                    if (carta.getNaipe() == 1 && !adversário_corte_paus || carta.getNaipe() == 1 && parceiro_corte_paus)
+                    if (carta.getNaipe() == PAUS && !adversário_corte_paus || carta.getNaipe() == PAUS && parceiro_corte_paus)
                         carta_boa = true;
-                    if (carta.getNaipe() == 3 && !adversário_corte_espadas || carta.getNaipe() == 3 && parceiro_corte_espadas)
+                    if (carta.getNaipe() == ESPADAS && !adversário_corte_espadas || carta.getNaipe() == ESPADAS && parceiro_corte_espadas)
                         carta_boa = true;
                 } else if (carta.getNaipe() == Trunfo && //Desistir do trunfo
                         rainha_trunfo &&
@@ -2323,47 +2323,47 @@ public class Jogador_PC_Pro implements Serializable {
                 trunfos_na_mão ++;
             }
             // mão +trunfos
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==13 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==AS )
             {
                 tem_As = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==12 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==REI )
             {
                 tem_Rei = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==11 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==RAINHA )
             {
                 tem_Rainha = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==10 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==VALETE )
             {
                 tem_Valete = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==9 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==DEZ )
             {
                 tem_Dez = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==8 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==NOVE )
             {
                 tem_Nove = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==7 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==OITO )
             {
                 tem_Oito = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==6 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==SETE )
             {
                 tem_Sete = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==5 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==SEIS )
             {
                 tem_Seis = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==4 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==CINCO )
             {
                 tem_Cinco = true;
             }
-            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==3 )
+            if(Mão.get(i).getNaipe()==Trunfo && Mão.get(i).get_Tipo_Carta()==QUATRO )
             {
                 tem_Quatro = true;
             }
@@ -2387,47 +2387,47 @@ public class Jogador_PC_Pro implements Serializable {
             if(cartas_saidas.get(i).getNaipe() == Trunfo)
             {
                 trunfos_saídos ++;
-                if(cartas_saidas.get(i).get_Tipo_Carta()==13 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==AS )
                 {
                     as_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==12 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==REI )
                 {
                     rei_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==11 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==RAINHA )
                 {
                     rainha_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==10 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==VALETE )
                 {
                     valete_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==9 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==DEZ )
                 {
                     dez_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==8 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==NOVE )
                 {
                     nove_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==7 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==OITO )
                 {
                     oito_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==6 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SETE )
                 {
                     sete_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==5 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SEIS )
                 {
                     seis_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==4 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==CINCO )
                 {
                     cinco_trunfo_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==3 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==QUATRO )
                 {
                     quatro_trunfo_saiu_de_jogo = true;
                 }
@@ -2435,47 +2435,47 @@ public class Jogador_PC_Pro implements Serializable {
             if(cartas_saidas.get(i).getNaipe()==naipe_carta)
             {
                 cartas_saidas_do_naipe ++;
-                if(cartas_saidas.get(i).get_Tipo_Carta()==13 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==AS )
                 {
                     as_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==12 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==REI )
                 {
                     rei_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==11 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==RAINHA )
                 {
                     rainha_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==10 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==VALETE )
                 {
                     valete_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==9 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==DEZ )
                 {
                     dez_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==8 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==NOVE )
                 {
                     nove_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==7 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==OITO )
                 {
                     oito_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==6 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SETE )
                 {
                     sete_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==5 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==SEIS )
                 {
                     seis_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==4 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==CINCO )
                 {
                     cinco_saiu_de_jogo = true;
                 }
-                if(cartas_saidas.get(i).get_Tipo_Carta()==3 )
+                if(cartas_saidas.get(i).get_Tipo_Carta()==QUATRO )
                 {
                     quatro_saiu_de_jogo = true;
                 }
@@ -2487,37 +2487,37 @@ public class Jogador_PC_Pro implements Serializable {
             if ( cartas_jogadas.get(i) != null ) {
                 if (cartas_jogadas.get(i).getNaipe() == naipe_carta)
                 {
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 13) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == AS) {
                         as_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 12) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == REI) {
                         rei_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 11) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == RAINHA) {
                         rainha_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 10) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == VALETE) {
                         valete_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 9) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == DEZ) {
                         dez_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 8) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == NOVE) {
                         nove_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 7) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == OITO) {
                         oito_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 6) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == SETE) {
                         sete_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 5) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == SEIS) {
                         seis_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 4) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == CINCO) {
                         cinco_saiu = true;
                     }
-                    if (cartas_jogadas.get(i).get_Tipo_Carta() == 3) {
+                    if (cartas_jogadas.get(i).get_Tipo_Carta() == QUATRO) {
                         quatro_saiu = true;
                     }
                 }
@@ -2560,33 +2560,33 @@ public class Jogador_PC_Pro implements Serializable {
                 switch (carta_maior.get_Tipo_Carta()) {
                     // The rank-2 card needs all ranks 3 to 13 of its suit gone, which is the
                     // longest list in this switch.
-                    case 2:
+                    case TRES:
                         if (carta_maior.getNaipe() != Trunfo) {
                             // Suits 0 to 3 pair with the copas, paus, ouros and espadas cut flags,
                             // in that order.
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_copas == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && adversário_corte_paus == false && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_ouros == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_espadas == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && quatro_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2613,31 +2613,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 3:
+                    case QUATRO:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_copas == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && adversário_corte_paus == false && cinco_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_ouros == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_espadas == false && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && cinco_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2664,31 +2664,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 4:
+                    case CINCO:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_copas == false && seis_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_ouros == false && seis_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_espadas == false && seis_saiu_de_jogo == true && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && seis_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2713,31 +2713,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 5:
+                    case SEIS:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2762,31 +2762,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 6:
+                    case SETE:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2809,31 +2809,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 7:
+                    case OITO:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2856,31 +2856,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 8:
+                    case NOVE:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2901,31 +2901,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 9:
+                    case DEZ:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && valete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2946,31 +2946,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 10:
+                    case VALETE:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rainha_saiu_de_jogo == true && rei_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -2989,31 +2989,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 11:
+                    case RAINHA:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && rei_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -3032,31 +3032,31 @@ public class Jogador_PC_Pro implements Serializable {
                             }
                         }
                         break;
-                    case 12:
+                    case REI:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (as_saiu_de_jogo == true && adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (as_saiu_de_jogo == true && adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (as_saiu_de_jogo == true && adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (as_saiu_de_jogo == true && adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (as_saiu_de_jogo == true && trunfos_acabaram == true) {
@@ -3077,31 +3077,31 @@ public class Jogador_PC_Pro implements Serializable {
                         break;
                     // Rank 13 has nothing above it. A non-trump needs only the cut or
                     // trump-exhaustion check, and a trump is always certain.
-                    case 13:
+                    case AS:
                         if (carta_maior.getNaipe() != Trunfo) {
                             switch (carta_maior.getNaipe()) {
-                                case 0:
+                                case CORACOES:
                                     if (adversário_corte_copas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 1:
+                                case PAUS:
                                     if (adversário_corte_paus == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 2:
+                                case OUROS:
                                     if (adversário_corte_ouros == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (trunfos_acabaram == true) {
                                         nossa_de_certeza = true;
                                     }
                                     break;
-                                case 3:
+                                case ESPADAS:
                                     if (adversário_corte_espadas == false && mesmo_naipe < 8) {
                                         nossa_de_certeza = true;
                                     } else if (trunfos_acabaram == true) {
@@ -3126,16 +3126,16 @@ public class Jogador_PC_Pro implements Serializable {
         {
                // Ranks 1 to 3 are accepted only as a non-trump whose last index in Possiveis
                // equals the last index of the hand.
-               case 1:
+               case DOIS:
                     if( Possiveis.lastIndexOf(carta) == Mão.size()-1 && carta.getNaipe() != Trunfo) {carta_boa = true;}
                     break;
-                case 2:
+                case TRES:
                     if(Possiveis.lastIndexOf(carta) == Mão.size()-1 && carta.getNaipe() != Trunfo) {carta_boa = true;}
                     break;
-                case 3:
+                case QUATRO:
                     if( Possiveis.lastIndexOf(carta) == Mão.size()-1 && carta.getNaipe() != Trunfo) {carta_boa = true;}
                     break;
-                case 4:
+                case CINCO:
                     // When the trick is certainly ours and we play last, no card of this rank is
                     // marked good. The empty block leaves carta_boa false.
                     if (nossa_de_certeza== true && null_jogadas == 1) {
@@ -3151,10 +3151,10 @@ public class Jogador_PC_Pro implements Serializable {
                             // && binds tighter than ||, so each line reads as (suit matches and
                             // the opponent does not cut) or (suit matches and the partner cuts and
                             // more than 2 seats are empty).
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             // A non-trump is also good when trumps are exhausted and every higher
@@ -3180,16 +3180,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 5:
+                case SEIS:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true && sete_saiu_de_jogo == true) {
@@ -3210,16 +3210,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 6:
+                case SETE:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true && oito_saiu_de_jogo == true) {
@@ -3236,16 +3236,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 7:
+                case OITO:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true && nove_saiu_de_jogo == true) {
@@ -3262,16 +3262,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 8:
+                case NOVE:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true && dez_saiu_de_jogo == true) {
@@ -3288,16 +3288,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 9:
+                case DEZ:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true && valete_saiu_de_jogo == true) {
@@ -3314,16 +3314,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 10:
+                case VALETE:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true && rainha_saiu_de_jogo == true) {
@@ -3340,16 +3340,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 11:
+                case RAINHA:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true && rei_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true && rei_saiu_de_jogo == true) {
@@ -3366,16 +3366,16 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 12:
+                case REI:
                     if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
                     else {
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && as_saiu_de_jogo == true) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
 
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true && as_saiu_de_jogo == true) {
@@ -3392,7 +3392,7 @@ public class Jogador_PC_Pro implements Serializable {
                         }
                     }
                     break;
-                case 13:
+                case AS:
                    if (nossa_de_certeza== true && null_jogadas == 1) {
                         //mandar uma que perca
                     }
@@ -3400,10 +3400,10 @@ public class Jogador_PC_Pro implements Serializable {
                         // An ace only takes the first rule if it is not a trump, and it needs no
                         // higher-rank checks.
                         if (carta.get_Tipo_Carta() > cartas_jogadas.get(decisao_temp).get_Tipo_Carta() && cartas_jogadas.get(decisao_temp).getNaipe() != Trunfo && cartas_saidas_do_naipe < 6 && cartas_do_naipe_na_mão < 5 && carta.getNaipe() != Trunfo) {
-                            if (carta.getNaipe() == 0 && adversário_corte_copas == false || carta.getNaipe() == 0 && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 2 && adversário_corte_ouros == false || carta.getNaipe() == 2 && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 1 && adversário_corte_paus == false || carta.getNaipe() == 1 && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
-                            if (carta.getNaipe() == 3 && adversário_corte_espadas == false || carta.getNaipe() == 3 && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == CORACOES && adversário_corte_copas == false || carta.getNaipe() == CORACOES && parceiro_corte_copas == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == OUROS && adversário_corte_ouros == false || carta.getNaipe() == OUROS && parceiro_corte_ouros == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == PAUS && adversário_corte_paus == false || carta.getNaipe() == PAUS && parceiro_corte_paus == true && null_jogadas > 2) { carta_boa = true;}
+                            if (carta.getNaipe() == ESPADAS && adversário_corte_espadas == false || carta.getNaipe() == ESPADAS && parceiro_corte_espadas == true && null_jogadas > 2) { carta_boa = true;}
                         } else {
                             if (carta.getNaipe() != Trunfo && trunfos_acabaram == true) {
                                 carta_boa = true;
