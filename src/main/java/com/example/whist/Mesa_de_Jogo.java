@@ -555,11 +555,8 @@ public class Mesa_de_Jogo extends Activity {
 	 * both are set, the one attached last in that case replaces the other. When the human dealt,
 	 * the image is only hidden.
 	 */
-	public void retira_trunfo(Boolean ultima_carta, Boolean desbloquear_jogador, int tempo) {
+	public void retira_trunfo(Boolean ultima, Boolean desbloquear, int delay) {
 		trunfo_saiu = true;
-		Boolean ultima = ultima_carta;
-		Boolean desbloquear = desbloquear_jogador;
-		int delay = tempo;
 
 		trunfo_image.animate().withStartAction(som_carta_jogada);
 		trunfo_image.animate().scaleXBy((float) 1.25);
@@ -644,16 +641,16 @@ public class Mesa_de_Jogo extends Activity {
 			// Value 4 shows the no-trump icon. Any other value outside 0..4 leaves the icon
 			// unchanged.
 			switch (trunfo) {
-			case 0:
+			case CORACOES:
 				trunfo_icon.setImageResource(R.drawable.cor);
 				break;
-			case 1:
+			case PAUS:
 				trunfo_icon.setImageResource(R.drawable.paus);
 				break;
-			case 2:
+			case OUROS:
 				trunfo_icon.setImageResource(R.drawable.ouros);
 				break;
-			case 3:
+			case ESPADAS:
 				trunfo_icon.setImageResource(R.drawable.espadas);
 				break;
 			case 4:
@@ -683,14 +680,14 @@ public class Mesa_de_Jogo extends Activity {
 				// deals, right computer (index 2) leads; 2 → right deals, front (index 1) leads; 3
 				// → front deals, left (index 0) leads.
 				switch (jogador_inicia_jogada) {
-				case 0:
+				case JOGADOR_HUMANO:
 					Quem_deu_Cartas = ESQUERDA;
 					Sorteio();
 					aviso.getLayoutParams().height = (int) (height / 20);
 					aviso.setText("Its your turn to play!");
 					aviso.setVisibility(View.VISIBLE);
 					break;
-				case 1:
+				case DIREITA:
 					// Block card taps while the computer lead is animated. reactivar_jogador
 					// clears the flag when the human's turn comes.
 					carta_clicada = true;
@@ -700,7 +697,7 @@ public class Mesa_de_Jogo extends Activity {
 					Sorteio();
 					pc_inicia(indice_jogador_pc);
 					break;
-				case 2:
+				case FRENTE:
 					carta_clicada = true;
 					jogador_inicia = false;
 					Quem_deu_Cartas = DIREITA;
@@ -708,7 +705,7 @@ public class Mesa_de_Jogo extends Activity {
 					Sorteio();
 					pc_inicia(indice_jogador_pc);
 					break;
-				case 3:
+				case ESQUERDA:
 					carta_clicada = true;
 					jogador_inicia = false;
 					Quem_deu_Cartas = FRENTE;
@@ -1020,8 +1017,7 @@ public class Mesa_de_Jogo extends Activity {
 			if (carta_clicada == false && jogador_inicia == false) {
 				aviso.setVisibility(View.INVISIBLE);
 				int cartas_do_naipe = 0;
-				ImageView card = (ImageView) view;
-				carta = (ImageView) card;
+				carta = (ImageView) view;
 
 				for (int i = 0; i < Jogador_Humano.size(); i++) {
 					// The lead card is the one played by the computer that started the trick, at
@@ -2007,7 +2003,7 @@ public class Mesa_de_Jogo extends Activity {
 			Random rand = new Random();
 			int sorteio_temp;
 			sorteio_temp = rand.nextInt(Baralho.size());
-			Carta Carta_temp = (Carta) Baralho.get(sorteio_temp);
+			Carta Carta_temp = Baralho.get(sorteio_temp);
 			Baralho_Baralhado.add(Carta_temp);
 			Baralho.remove(Carta_temp);
 

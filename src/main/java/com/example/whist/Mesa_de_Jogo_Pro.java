@@ -159,13 +159,13 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			// Shows the trump suit icon. Value 4 shows the no-trump icon. Any other value leaves
 			// the layout default.
 			switch(trunfo){
-			case 0:	trunfo_icon.setImageResource(R.drawable.cor);
+			case CORACOES:	trunfo_icon.setImageResource(R.drawable.cor);
 			break;
-			case 1: trunfo_icon.setImageResource(R.drawable.paus);
+			case PAUS: trunfo_icon.setImageResource(R.drawable.paus);
 			break;
-			case 2: trunfo_icon.setImageResource(R.drawable.ouros);
+			case OUROS: trunfo_icon.setImageResource(R.drawable.ouros);
 			break;
-			case 3: trunfo_icon.setImageResource(R.drawable.espadas);
+			case ESPADAS: trunfo_icon.setImageResource(R.drawable.espadas);
 			break;
 			case 4: trunfo_icon.setImageResource(R.drawable.trunfo_nulo);
 			break;
@@ -401,7 +401,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			aviso.setVisibility(View.VISIBLE);
 			// Visibility 4 is View.INVISIBLE. The played slot stays in place but is not shown
 			// again.
-			carta.setVisibility(4);
+			carta.setVisibility(View.INVISIBLE);
 		}
 	};
 	/**
@@ -431,7 +431,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			frente.setY(-height);
 			pc_inicia(ESQUERDA-3);
 			Vós.setText("Them: "+Integer.toString(vos));
-			carta.setVisibility(4);
+			carta.setVisibility(View.INVISIBLE);
 		}
 	};
 	Runnable Reset1 = new Runnable() {
@@ -456,7 +456,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			frente.setX((float) (width / 9 * 3.3));
 			pc_inicia(FRENTE-1);
 			Nós.setText("You: "+Integer.toString(nos));
-			carta.setVisibility(4);
+			carta.setVisibility(View.INVISIBLE);
 
 		}
 	};
@@ -482,7 +482,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			frente.setX((float) (width / 9 * 3.3));
 			pc_inicia(FRENTE);
 			Vós.setText("Them: "+Integer.toString(vos));
-			carta.setVisibility(4);
+			carta.setVisibility(View.INVISIBLE);
 
 		}
 	};
@@ -851,20 +851,17 @@ public class Mesa_de_Jogo_Pro extends Activity {
 	}
 	/**
 	 * Moves the dealer's face-up trump card onto the dealer's trick spot, after the given delay.
-	 * ultima_carta attaches animacaoSeguinte and desbloquear_jogador attaches reactivar_jogador as
-	 * the end action. When the human dealt, the image is only hidden.
+	 * ultima attaches animacaoSeguinte and desbloquear attaches reactivar_jogador as the end
+	 * action. When the human dealt, the image is only hidden.
 	 */
-	public void retira_trunfo(Boolean ultima_carta, Boolean desbloquear_jogador, int tempo){
+	public void retira_trunfo(Boolean ultima, Boolean desbloquear, int delay){
 		trunfo_saiu=true;
-		Boolean ultima=ultima_carta;
-		Boolean desbloquear=desbloquear_jogador;
-		int delay=tempo;
 		trunfo_image.animate().withStartAction(som_carta_jogada);
 		trunfo_image.animate().scaleXBy((float) (1.25));
 		trunfo_image.animate().scaleYBy((float) (1.25));
 		switch (Quem_deu_Cartas) {
 		case JOGADOR_HUMANO:	
-			trunfo_image.setVisibility(4);
+			trunfo_image.setVisibility(View.INVISIBLE);
 			break;
 		case DIREITA:	
 			if(ultima)
@@ -897,7 +894,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			break;
 		}
 		// Once the trump card is on the table, the dealer marker is hidden.
-		dono_do_trunfo.setVisibility(4);
+		dono_do_trunfo.setVisibility(View.INVISIBLE);
 
 	}
 
@@ -908,7 +905,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 	public void Carta_Clicada(View view){
 		interagiu=true;
 		if(view.getTag()!=null){
-			aviso.setVisibility(4);
+			aviso.setVisibility(View.INVISIBLE);
 			if (!carta_clicada && jogador_inicia) {
 				// The human can lead only if every computer still has cards. Otherwise the hand is
 				// in an inconsistent state and is closed.
@@ -1032,8 +1029,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				// holds no card of the lead suit.
 				int cartas_do_naipe=0;
 
-				View view1 = view;
-				carta = (ImageView) view1;
+				carta = (ImageView) view;
 				//ver se tem cartas do mesmo naipe
 				for (int i=0; i<Jogador_Humano.size();i++){
 					if(Jogador_Humano.get(i).getNaipe()==cartas_jogadas.get(indice_jogador_pc+1).getNaipe())
@@ -1107,7 +1103,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 					// back the remaining computer plays.
 					cartas_jogadas = jogada_do_pc.continuar_jogada((Carta) carta.getTag());
 					TextView aviso = (TextView) findViewById(R.id.aviso);
-					aviso.setVisibility(4);
+					aviso.setVisibility(View.INVISIBLE);
 					esquerda.setPadding(0, 0, 0, 0);
 					frente.setPadding(0, 0, 0, 0);
 					direita.setPadding(0, 0, 0, 0);
@@ -1707,7 +1703,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			sorteio_temp = rand.nextInt(Baralho.size());
 			carta_temp = Baralho.get(sorteio_temp);
 			Baralho_Baralhado.add(carta_temp);
-			Baralho.remove((Object) carta_temp);
+			Baralho.remove(carta_temp);
 		}
 
 		//Distribuir 13 cartas a cada jogador
