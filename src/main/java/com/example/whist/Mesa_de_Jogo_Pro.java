@@ -797,14 +797,14 @@ public class Mesa_de_Jogo_Pro extends Activity {
 	}
 	public void pauseSound(int soundID)  {
 		if (plays == true)   { 
-			int zz = soundPool.load(this, R.raw.carta_jogada, 1);
-			soundPool.pause(zz);
+			int som_carregado = soundPool.load(this, R.raw.carta_jogada, 1);
+			soundPool.pause(som_carregado);
 			plays = false; } 
 	}
 	public void stopSound(int soundID)  {
 		if (plays == true)   { 
-			int stup = soundPool.load(this, R.raw.carta_jogada, 1);
-			soundPool.stop(stup); plays = false; } 
+			int som_carregado = soundPool.load(this, R.raw.carta_jogada, 1);
+			soundPool.stop(som_carregado); plays = false; } 
 	}
 	/**
 	 * The back button works only while no trick is animating. It returns continuar=true with
