@@ -238,7 +238,6 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
     }
 
     public void som(View v) {
-        Boolean som = true;
         //Tirar imagem small e por big pressionado
         config_som.setImageResource(R.drawable.opcoes_press);
 
@@ -587,13 +586,13 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         novo_jogo = (ImageButton) findViewById(R.id.novo_jogo_normal);
         novo_jogo.getLayoutParams().width = (int) (widht / 9.f * 3);
         novo_jogo.getLayoutParams().height = (int) (height / 16.f * 1.2);
-        novo_jogo.animate().x((float) (widht / 9f));
+        novo_jogo.animate().x(widht / 9f);
         novo_jogo.animate().y((float) (height / 16.f * 6.9));
 
         novo_jogo_pro = (ImageButton) findViewById(R.id.novo_jogo_pro);
         novo_jogo_pro.getLayoutParams().width = (int) (widht / 9.f * 3);
         novo_jogo_pro.getLayoutParams().height = (int) (height / 16.f * 1.2);
-        novo_jogo_pro.animate().x((float) (widht / 9f));
+        novo_jogo_pro.animate().x(widht / 9f);
         novo_jogo_pro.animate().y((float) (height / 16.f * 9.9));
 
         continuar_jogo = (ImageButton) findViewById(R.id.continuar_jogo_normal);
@@ -611,7 +610,7 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         novo_instrucoes = (ImageButton) findViewById(R.id.instrucoes);
         novo_instrucoes.getLayoutParams().width = (int) (widht / 9.f * 3);
         novo_instrucoes.getLayoutParams().height = (int) (height / 16.f * 1.2);
-        novo_instrucoes.animate().x((float) (widht / 9f));
+        novo_instrucoes.animate().x(widht / 9f);
         novo_instrucoes.animate().y((float) (height / 16.f * 12.9));
 
         novo_instrucoes_pro = (ImageButton) findViewById(R.id.instrucoes_pro);
@@ -654,15 +653,15 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
         config_som.setImageResource(R.drawable.opcoes);
         // Definir posição dos ícones
 
-        novo_jogo.animate().x((float) (widht / 9f));
+        novo_jogo.animate().x(widht / 9f);
         novo_jogo.animate().y((float) (height / 16.f * 6.9));
-        novo_jogo_pro.animate().x((float) (widht / 9f));
+        novo_jogo_pro.animate().x(widht / 9f);
         novo_jogo_pro.animate().y((float) (height / 16.f * 9.9));
         continuar_jogo.animate().x(widht / 9.f * 5);
         continuar_jogo.animate().y((float) (height / 16.f * 6.9));
         continuar_jogo_pro.animate().x(widht / 9.f * 5);
         continuar_jogo_pro.animate().y((float) (height / 16.f * 9.9));
-        novo_instrucoes.animate().x((float) (widht / 9f));
+        novo_instrucoes.animate().x(widht / 9f);
         novo_instrucoes.animate().y((float) (height / 16.f * 12.9));
         novo_instrucoes_pro.animate().x(widht / 9.f * 5);
         novo_instrucoes_pro.animate().y((float) (height / 16.f * 12.9));
@@ -1446,7 +1445,7 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
             Display display = getWindowManager().getDefaultDisplay();
             int mWidthPixels = metrics.widthPixels;
             int mHeightPixels = metrics.heightPixels;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 try {
                     Point realSize = new Point();
 
@@ -1533,7 +1532,7 @@ public class Menu extends Activity implements GoogleApiClient.ConnectionCallback
             // exactly give a match. For example (1200 + 0) / 800 = 1.5 matches 3:2 and moves both
             // buttons to 2.9 sixteenths. A 1776 + 144 by 1080 screen gives about 1.778, matches
             // none of the three, and keeps the y set from screenInches.
-            aspectRatio = (float) (height + actionBarHeight) / widht;
+            aspectRatio = (height + actionBarHeight) / widht;
             if (aspectRatio == aspect_3_2) {
                 sim.animate().y(((height / 16) * 2.9f));
                 nao.animate().y(((height / 16) * 2.9f));

@@ -107,7 +107,6 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
 
     // Set to true when the user intentionally clicks the sign in button.
     private boolean mSignInClicked = false;
-    private String currentSaveName = "snapshotTemp";
     /**
      * Whether or not the current save is new.
      */
@@ -598,7 +597,7 @@ public class Menu_opcoes extends BaseGameActivity implements GoogleApiClient.Con
         int mHeightPixels;
         mWidthPixels = metrics.widthPixels;
         mHeightPixels = metrics.heightPixels;
-        if(Build.VERSION.SDK_INT >= 17){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
             try
             {
                 Point realSize = new Point();
