@@ -234,9 +234,9 @@ public class Mesa_de_Jogo extends Activity {
 
 		}
 		audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-		actVolume = (float) audioManager
+		actVolume = audioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
-		maxVolume = (float) audioManager
+		maxVolume = audioManager
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		if (som_def == true) {
 			// The game plays at a quarter of the current music volume ratio. For example, a stream
@@ -372,7 +372,7 @@ public class Mesa_de_Jogo extends Activity {
 		direita.bringToFront();
 
 		frente.setY(-height);
-		frente.setX((float) ((widht / 9) * 3));
+		frente.setX((widht / 9) * 3);
 		frente.animate().x((float) ((widht / 9) * 3.3));
 		frente.bringToFront();
 		// The deal or resume starts only after the front view has finished its first animation. By
@@ -459,8 +459,8 @@ public class Mesa_de_Jogo extends Activity {
 		}
 
 		// Informação sobre a diagonal
-		float wi = (float) mWidthPixels / (float) metrics.xdpi;
-		float hi = (float) mHeightPixels / (float) metrics.ydpi;
+		float wi = mWidthPixels / metrics.xdpi;
+		float hi = mHeightPixels / metrics.ydpi;
 		double x = Math.pow(wi, 2);
 		double y = Math.pow(hi, 2);
 		double screenInches = Math.sqrt(x + y);
@@ -919,8 +919,8 @@ public class Mesa_de_Jogo extends Activity {
 					carta.bringToFront();
 					carta.animate().start();
 					carta.animate().withStartAction(som_carta_jogada);
-					carta.animate().scaleXBy((float) 1);
-					carta.animate().scaleYBy((float) 1);
+					carta.animate().scaleXBy(1);
+					carta.animate().scaleYBy(1);
 
 					boolean device_has_hardware_menu_key = ViewConfiguration
 							.get(getBaseContext()).hasPermanentMenuKey();
@@ -929,7 +929,7 @@ public class Mesa_de_Jogo extends Activity {
 						TypedValue tv = new TypedValue();
 						if (getTheme().resolveAttribute(
 								android.R.attr.actionBarSize, tv, true))
-							actionBarHeight = (float) TypedValue
+							actionBarHeight = TypedValue
 									.complexToDimensionPixelSize(tv.data,
 											getResources().getDisplayMetrics());
 					}
@@ -1102,8 +1102,8 @@ public class Mesa_de_Jogo extends Activity {
 
 					carta.bringToFront();
 					carta.animate().withStartAction(som_carta_jogada);
-					carta.animate().scaleXBy((float) 1);
-					carta.animate().scaleYBy((float) 1);
+					carta.animate().scaleXBy(1);
+					carta.animate().scaleYBy(1);
 
 					boolean device_has_hardware_menu_key = ViewConfiguration
 							.get(getBaseContext()).hasPermanentMenuKey();
@@ -1112,7 +1112,7 @@ public class Mesa_de_Jogo extends Activity {
 						TypedValue tv = new TypedValue();
 						if (getTheme().resolveAttribute(
 								android.R.attr.actionBarSize, tv, true))
-							actionBarHeight = (float) TypedValue
+							actionBarHeight = TypedValue
 									.complexToDimensionPixelSize(tv.data,
 											getResources().getDisplayMetrics());
 					}

@@ -559,8 +559,8 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			} catch (Exception e) {e.printStackTrace();}
 		}
 		audioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-		actVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		actVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		if(som_def){
 			volume = actVolume / maxVolume;
 			volume/=4;
@@ -661,7 +661,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 		trunfo_icon.getLayoutParams().height= (int) (height / 16 * 0.95);
 		trunfo_icon.getLayoutParams().width= trunfo_icon.getLayoutParams().height;
 		trunfo_icon.animate().x(width / 9 * 8);
-		trunfo_icon.animate().y((height / 16)/(float)10);
+		trunfo_icon.animate().y((height / 16)/10);
 		dono_do_trunfo=(ImageView)findViewById(R.id.dono_do_trunfo);
 		dono_do_trunfo.getLayoutParams().height= (int) (height / 15);
 		dono_do_trunfo.getLayoutParams().width= (int) (width / 15);
@@ -742,7 +742,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			cartas_jogador.get(i).bringToFront();
 		}
 		Nós.animate().x((float) (width / 9 * 1.5));
-		Nós.animate().y((float) (height / 16 / 5));
+		Nós.animate().y(height / 16 / 5);
 		Nós.setTypeface(typeFace);
 		float actionBarHeight = 0;
 		if(!ViewConfiguration.get(getBaseContext()).hasPermanentMenuKey())
@@ -781,7 +781,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 		double y = Math.pow(mHeightPixels / metrics.ydpi, 2);
 		Math.sqrt(x + y);
 		Vós.animate().x((float) (width / 9 * 4.5));
-		Vós.animate().y((float) (height / 16 / 5));
+		Vós.animate().y(height / 16 / 5);
 		Vós.setTypeface(typeFace);
 		Nós.bringToFront();
 		Vós.bringToFront();
@@ -837,7 +837,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			if(i<7){
 				cartas_jogador.get(i).getLayoutParams().height = (int) (height/4/2);
 				cartas_jogador.get(i).getLayoutParams().width = (int) (width / 7);
-				cartas_jogador.get(i).animate().x((width / 7) * (float)i);
+				cartas_jogador.get(i).animate().x((width / 7) * i);
 				cartas_jogador.get(i).animate().y(height/4*3);
 			}
 			else{
@@ -943,8 +943,8 @@ public class Mesa_de_Jogo_Pro extends Activity {
 					carta.bringToFront();
 					carta.animate().start();
 					carta.animate().withStartAction(som_carta_jogada);
-					carta.animate().scaleXBy((float) (1));
-					carta.animate().scaleYBy((float)(1));
+					carta.animate().scaleXBy(1);
+					carta.animate().scaleYBy(1);
 					//Get the actual screen height and width 
 					float screenRatio; 
 					float actionBarHeight = 0;
@@ -957,7 +957,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 							actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data,getResources().getDisplayMetrics());
 						}
 					} 
-					screenRatio = ((float) height+actionBarHeight) / (float) width; 
+					screenRatio = (height+actionBarHeight) / width; 
 					float aspect_3_2 = (float) 1.5;
 					float aspect_4_3 = (float) 1.333333333333;
 					float aspect_5_3 = (float) 1.666666666666;
@@ -976,7 +976,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 						carta.animate().scaleXBy((float) (0.9));
 						carta.animate().scaleYBy((float)(0.9));
 					}
-					carta.animate().x((float) ((width / 2) - carta.getLayoutParams().width / 2));
+					carta.animate().x((width / 2) - carta.getLayoutParams().width / 2);
 					carta.animate().y((float) (height / 4 * 2.2));
 					//Pegar na carta selecionada e faz a jogada
 					carta_origem = (Carta) carta.getTag();
@@ -1000,7 +1000,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 					esquerda.animate().withStartAction(som_carta_jogada);
 					esquerda.animate().setStartDelay(1000);
 					esquerda.setImageResource(cartas_jogadas.get(1).getImage());
-					esquerda.animate().x(width / 9 / (float)3);
+					esquerda.animate().x(width / 9 / 3);
 				}
 				else {
 					AlertDialog.Builder builder =new   AlertDialog.Builder(Mesa_de_Jogo_Pro.this);
@@ -1066,8 +1066,8 @@ public class Mesa_de_Jogo_Pro extends Activity {
 						carta13_usada = true;
 					carta.bringToFront();
 					carta.animate().withStartAction(som_carta_jogada);
-					carta.animate().scaleXBy((float) (1));
-					carta.animate().scaleYBy((float)(1));
+					carta.animate().scaleXBy(1);
+					carta.animate().scaleYBy(1);
 					//Get the actual screen height and width 
 					float screenRatio; 
 					float actionBarHeight = 0;
@@ -1080,7 +1080,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 							actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data,getResources().getDisplayMetrics());
 						}
 					} 
-					screenRatio = ((float) height+actionBarHeight) / (float) width; 
+					screenRatio = (height+actionBarHeight) / width; 
 					float aspect_3_2 = (float) 1.5;
 					float aspect_4_3 = (float) 1.333333333333;
 					float aspect_5_3 = (float) 1.666666666666;
@@ -1097,7 +1097,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 						carta.animate().scaleXBy((float) (0.9));
 						carta.animate().scaleYBy((float)(0.9));
 					}
-					carta.animate().x((float) ((width / 2) - carta.getLayoutParams().width / 2));
+					carta.animate().x((width / 2) - carta.getLayoutParams().width / 2);
 					carta.animate().y((float) (height / 4 * 2.2));
 					// Adds the human card to the trick that the leading computer started, and gets
 					// back the remaining computer plays.
@@ -1122,14 +1122,14 @@ public class Mesa_de_Jogo_Pro extends Activity {
 						esquerda.animate().withStartAction(som_carta_jogada);
 						esquerda.animate().setStartDelay(1000);
 						esquerda.setImageResource(cartas_jogadas.get(1).getImage());
-						esquerda.animate().x(width / 9 / (float)3);
+						esquerda.animate().x(width / 9 / 3);
 						esquerda.animate().withEndAction(animacaoSeguinte);
 						break;
 					case 2: 
 						esquerda.animate().withStartAction(som_carta_jogada);
 						esquerda.animate().setStartDelay(1000);
 						esquerda.setImageResource(cartas_jogadas.get(1).getImage());
-						esquerda.animate().x(width / 9 / (float)3);
+						esquerda.animate().x(width / 9 / 3);
 						frente.animate().setStartDelay(2000);
 						frente.animate().withStartAction(som_carta_jogada);
 						frente.setImageResource(cartas_jogadas.get(2).getImage());
@@ -1190,7 +1190,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				esquerda.animate().setStartDelay(1000);
 
 				esquerda.setImageResource(carta.getImage());
-				esquerda.animate().x(width / 9 / (float)3);
+				esquerda.animate().x(width / 9 / 3);
 				jogada_do_pc = new Jogada_Pro(carta, jogador_PC, DIREITA, trunfo, cartas_saidas);
 				cartas_jogadas = jogada_do_pc.iniciar_jogada();
 				indice_jogador_pc = DIREITA - 1;
@@ -1471,42 +1471,42 @@ public class Mesa_de_Jogo_Pro extends Activity {
 			carta.animate().withStartAction(som_cartas_retiradas);
 			carta.animate().setStartDelay(1000);
 			carta.animate().x((float) (width / 2.9));
-			carta.animate().y((float) (height + carta.getHeight()));
+			carta.animate().y(height + carta.getHeight());
 			// If the dealer's trump image is still on the table, it leaves in place of that
 			// dealer's view. trunfo_saiu is cleared, so this happens only once.
 			if(trunfo_saiu&&Quem_deu_Cartas==ESQUERDA){
 				trunfo_image.animate().setStartDelay(1000);
 				trunfo_image.animate().x((float) (width / 2.9));
-				trunfo_image.animate().y((float) (height + carta.getHeight()));
+				trunfo_image.animate().y(height + carta.getHeight());
 				trunfo_saiu=false;
 			}
 			else{
 				esquerda.animate().setStartDelay(1000);
 				esquerda.animate().x((float) (width / 2.9));
-				esquerda.animate().y((float) (height + carta.getHeight()));
+				esquerda.animate().y(height + carta.getHeight());
 			}
 			if(trunfo_saiu&&Quem_deu_Cartas==DIREITA){
 				trunfo_image.animate().setStartDelay(1000);
 				trunfo_image.animate().x((float) (width / 2.9));
-				trunfo_image.animate().y((float) (height + carta.getHeight()));
+				trunfo_image.animate().y(height + carta.getHeight());
 				trunfo_saiu=false;
 			}
 			else{
 				direita.animate().setStartDelay(1000);
 				direita.animate().x((float) (width / 2.9));
-				direita.animate().y((float) (height + carta.getHeight()));
+				direita.animate().y(height + carta.getHeight());
 			}
 			if(trunfo_saiu&&Quem_deu_Cartas==FRENTE){
 				trunfo_image.animate().setStartDelay(1000);
 				trunfo_image.animate().x((float) (width / 2.9));
-				trunfo_image.animate().y((float) (height + carta.getHeight()));
+				trunfo_image.animate().y(height + carta.getHeight());
 				trunfo_saiu=false;
 				trunfo_image.animate().withEndAction(Reset);
 				break;
 			}
 			frente.animate().setStartDelay(1000);
 			frente.animate().x((float) (width / 2.9));
-			frente.animate().y((float) (height + carta.getHeight()));
+			frente.animate().y(height + carta.getHeight());
 			frente.animate().withEndAction(Reset);
 			break;
 		case 1:
@@ -1717,8 +1717,8 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				case JOGADOR_HUMANO:	jogador_PC.get(0).addtoList(
 						Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
-				dono_do_trunfo.animate().y((float) (height / 16 * 7));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
+				dono_do_trunfo.animate().y(height / 16 * 7);
 				dono_do_trunfo.animate().rotationBy(180);
 				j++;
 				break;
@@ -1726,14 +1726,14 @@ public class Mesa_de_Jogo_Pro extends Activity {
 						Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
 				dono_do_trunfo.animate().x((float) (width / 9 * 5.1));
-				dono_do_trunfo.animate().y((float) (height / 16 * 6));
+				dono_do_trunfo.animate().y(height / 16 * 6);
 				dono_do_trunfo.animate().rotationBy(90);
 				j++;
 				break;
 				case FRENTE:			jogador_PC.get(2).addtoList(
 						Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
 				dono_do_trunfo.animate().y((float) (height / 16 * 4.8));
 
 				j++;
@@ -1741,7 +1741,7 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				case ESQUERDA:
 					Jogador_Humano.add(Baralho_Baralhado.get(i));
 					dono_do_trunfo.animate().x((float) (width / 9 * 3.3));
-					dono_do_trunfo.animate().y((float) (height / 16 * 6));
+					dono_do_trunfo.animate().y(height / 16 * 6);
 					dono_do_trunfo.animate().rotationBy(-90);
 					j++;
 					break;
@@ -1751,27 +1751,27 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				switch (Quem_deu_Cartas) {
 				case JOGADOR_HUMANO:jogador_PC.get(1).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
-				dono_do_trunfo.animate().y((float) (height / 16 * 7));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
+				dono_do_trunfo.animate().y(height / 16 * 7);
 				dono_do_trunfo.animate().rotationBy(180);
 				j++;
 				break;
 				case DIREITA:		jogador_PC.get(2).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
 				dono_do_trunfo.animate().x((float) (width / 9 * 5.1));
-				dono_do_trunfo.animate().y((float) (height / 16 * 6));
+				dono_do_trunfo.animate().y(height / 16 * 6);
 				dono_do_trunfo.animate().rotationBy(90);
 				j++;
 				break;
 				case FRENTE:			Jogador_Humano.add(Baralho_Baralhado.get(i));
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
 				dono_do_trunfo.animate().y((float) (height / 16 * 4.8));
 				j++;
 				break;
 				case ESQUERDA:			jogador_PC.get(0).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
 				dono_do_trunfo.animate().x((float) (width / 9 * 3.3));
-				dono_do_trunfo.animate().y((float) (height / 16 * 6));
+				dono_do_trunfo.animate().y(height / 16 * 6);
 				dono_do_trunfo.animate().rotationBy(-90);
 				j++;
 				break;
@@ -1781,27 +1781,27 @@ public class Mesa_de_Jogo_Pro extends Activity {
 				switch (Quem_deu_Cartas) {
 				case JOGADOR_HUMANO:		jogador_PC.get(2).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
-				dono_do_trunfo.animate().y((float) (height / 16 * 7));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
+				dono_do_trunfo.animate().y(height / 16 * 7);
 				dono_do_trunfo.animate().rotationBy(180);
 				j++;
 				break;
 				case DIREITA:				Jogador_Humano.add(Baralho_Baralhado.get(i));
 				dono_do_trunfo.animate().x((float) (width / 9 * 5.1));
-				dono_do_trunfo.animate().y((float) (height / 16 * 6));
+				dono_do_trunfo.animate().y(height / 16 * 6);
 				dono_do_trunfo.animate().rotationBy(90);
 				j++;
 				break;
 				case FRENTE:				jogador_PC.get(0).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
-				dono_do_trunfo.animate().x((float) ((width / 2) - dono_do_trunfo.getLayoutParams().width / 2));
+				dono_do_trunfo.animate().x((width / 2) - dono_do_trunfo.getLayoutParams().width / 2);
 				dono_do_trunfo.animate().y((float) (height / 16 * 4.8));
 				j++;
 				break;
 				case ESQUERDA:				jogador_PC.get(1).addtoList(Baralho_Baralhado.get(i));	
 				Baralho_Baralhado.get(i).set_jogador_humano_false();
 				dono_do_trunfo.animate().x((float) (width / 9 * 3.3));
-				dono_do_trunfo.animate().y((float) (height / 16 * 6));
+				dono_do_trunfo.animate().y(height / 16 * 6);
 				dono_do_trunfo.animate().rotationBy(-90);
 				j++;
 				break;

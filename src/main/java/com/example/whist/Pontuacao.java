@@ -159,8 +159,8 @@ public class Pontuacao extends Activity
 		}
 		
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-    	actVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-    	maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    	actVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+    	maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     	
     	// Effects play at a quarter of the current music volume ratio. For example, a current
     	// volume of 8 out of 16 gives 0.125. When sound is off, the volume is 0, so play calls
