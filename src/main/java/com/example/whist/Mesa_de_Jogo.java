@@ -438,7 +438,7 @@ public class Mesa_de_Jogo extends Activity {
 
 		// On API 14–16 the raw size is read through reflection, and on API 17+ through
 		// getRealSize. If the call fails, the DisplayMetrics values are kept.
-		if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				mWidthPixels = (Integer) Display.class.getMethod(
 						"getRawWidth").invoke(display);
@@ -447,7 +447,7 @@ public class Mesa_de_Jogo extends Activity {
 			} catch (Exception ignored) {
 			}
 		}
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				Point realSize = new Point();
 				Display.class.getMethod("getRealSize", Point.class).invoke(

@@ -763,13 +763,13 @@ public class Mesa_de_Jogo_Pro extends Activity {
 		// The real display size, including system bars, is read by reflection. getRawWidth and
 		// getRawHeight are used on API 14 to 16, and getRealSize on 17 and later. On failure the
 		// metrics values are kept.
-		if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				mWidthPixels = (Integer) Display.class.getMethod("getRawWidth").invoke(display);
 				mHeightPixels = (Integer) Display.class.getMethod("getRawHeight").invoke(display);
 			} catch (Exception e) {}
 		}
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			try {
 				Point realSize = new Point();
 				Display.class.getMethod("getRealSize", Point.class).invoke(display, realSize);

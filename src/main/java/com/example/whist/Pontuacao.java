@@ -210,7 +210,7 @@ public class Pontuacao extends Activity
   	    	
   	    	try
 		     {  
-		     FileOutputStream outputStream = openFileOutput("jogo_em_curso", 0);  
+		     FileOutputStream outputStream = openFileOutput("jogo_em_curso", MODE_PRIVATE);  
 		     DataOutputStream jogo_novo = new DataOutputStream(outputStream);  
 		       
 		     jogo_novo.writeBoolean(true);  
@@ -407,7 +407,7 @@ public class Pontuacao extends Activity
 
   		// On API 14 to 16, the raw display size is read through reflection, so the figure includes
   		// system decorations. If the call fails, the value from the display metrics is kept.
-  		if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT < 17)
+  		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1)
   		{
   		      try
   		      {
@@ -421,7 +421,7 @@ public class Pontuacao extends Activity
 
   		// From API 17 on, getRealSize gives the full physical pixel size. Any failure falls back
   		// silently to the earlier value.
-  		if (Build.VERSION.SDK_INT >= 17)
+  		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
   		{
   		      try
   		      {
@@ -585,7 +585,7 @@ public class Pontuacao extends Activity
 	    	   
 	    	   try
 			     {  
-			     FileOutputStream outputStream = openFileOutput("partida_em_curso", 0);  
+			     FileOutputStream outputStream = openFileOutput("partida_em_curso", MODE_PRIVATE);  
 			     DataOutputStream jogo_novo = new DataOutputStream(outputStream);  
 			       
 			     jogo_novo.writeBoolean(false);  
@@ -794,7 +794,7 @@ public class Pontuacao extends Activity
 	 		     
 	 		  	try
 			    {  
-			    FileOutputStream outputStream = openFileOutput("score_total", 0);  
+			    FileOutputStream outputStream = openFileOutput("score_total", MODE_PRIVATE);  
 			    DataOutputStream pontos_novo = new DataOutputStream(outputStream);  
 			       
 			    pontos_novo.write(nos_geral);  
@@ -823,7 +823,7 @@ public class Pontuacao extends Activity
     	    
     	    try
 		     {  
-		     FileOutputStream outputStream = openFileOutput("score_total", 0);  
+		     FileOutputStream outputStream = openFileOutput("score_total", MODE_PRIVATE);  
 		     DataOutputStream pontos_novo = new DataOutputStream(outputStream);  
 		       
 		     pontos_novo.write(nos_geral);  
@@ -858,7 +858,7 @@ public class Pontuacao extends Activity
 	    	
 	    	try
 		     {  
-		     FileOutputStream outputStream = openFileOutput("score_total", 0);  
+		     FileOutputStream outputStream = openFileOutput("score_total", MODE_PRIVATE);  
 		     DataOutputStream pontos_novo = new DataOutputStream(outputStream);  
 		       
 		     pontos_novo.write(nos_geral);  
@@ -877,7 +877,7 @@ public class Pontuacao extends Activity
 	    	  
 	    	 try
 		     {  
-		     FileOutputStream outputStream = openFileOutput("jogo_existe", 0);  
+		     FileOutputStream outputStream = openFileOutput("jogo_existe", MODE_PRIVATE);  
 		     DataOutputStream jogo_novo = new DataOutputStream(outputStream);  
 		       
 		     jogo_novo.writeBoolean(true);  
